@@ -1,0 +1,388 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.speech.tts.TextToSpeech;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.er;
+import com.google.android.gms.internal.measurement.M1_2;
+import com.drabero.malayjapan.FruitActivity;
+import com.drabero.malayjapan.FruitResultActivity;
+import com.drabero.malayjapan.LetterPracticeActivity;
+import com.drabero.malayjapan.PurchaseActivity;
+import com.drabero.malayjapan.RandomGameActivity;
+import com.drabero.malayjapan.SentListActivity;
+import com.drabero.malayjapan.UserDictActivity;
+import com.drabero.malayjapan.VerbListActivity;
+import com.drabero.malayjapan.WordListActivity;
+
+import java.util.Map;
+
+import inputfield.ClearTextDelegate;
+import inputfield.IconClickDelegate;
+import inputfield.PasswordToggleDelegate;
+import layouts.ActivityVerbListBinding;
+import runtime.NullChecks;
+import views.LetterPracticeBinding;
+import views.UserDictBinding;
+
+/** Shared click listener; {@code kind} selects the screen or widget that owns the click. */
+public final class ActivityClickListener implements View.OnClickListener {
+    /**
+     * Chooses the branch of onClick and the class that target must be cast to. Values 0 to 10 each
+     * name one case; any other value is treated as a password toggle.
+     */
+    public final int kind;
+    /**
+     * Must be an instance of the class that kind expects, or onClick throws ClassCastException.
+     */
+    public final Object target;
+
+    public ActivityClickListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0: {
+                FruitActivity fruitActivity = (FruitActivity) obj;
+                int i = FruitActivity.DEFAULT_FLAG;
+                NullChecks.checkParameterNotNull(fruitActivity, "this$0");
+                // Opens the fruit result screen using the application context as the Intent's
+                // context.
+                fruitActivity.startActivity(new Intent(fruitActivity.getApplication(), FruitResultActivity.class));
+                return;
+            }
+            case 1: {
+                // Toggles playback of the current letter: recorded voice for "male", otherwise text-to-speech.
+                LetterPracticeActivity letterPracticeActivity = (LetterPracticeActivity) obj;
+                int i = LetterPracticeActivity.DEFAULT_INDEX;
+                NullChecks.checkParameterNotNull(letterPracticeActivity, "this$0");
+                if (letterPracticeActivity.playing) {
+                    LetterPracticeBinding stopBinding = letterPracticeActivity.binding;
+                    if (stopBinding == null) {
+                        // throwUninitialized throws, so the following throw null is never reached.
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    // The button shows ▶ while stopped and ■ while playing.
+                    stopBinding.playButton.setText("▶");
+                    letterPracticeActivity.playing = false;
+                    if (NullChecks.areEqual(letterPracticeActivity.voice, "male")) {
+                        MediaPlayer mediaPlayer = letterPracticeActivity.player;
+                        // The male-voice stop path assumes a player exists; a null player fails
+                        // here instead of being skipped.
+                        NullChecks.checkNotNull(mediaPlayer);
+                        mediaPlayer.stop();
+                        MediaPlayer mediaPlayer2 = letterPracticeActivity.player;
+                        if (mediaPlayer2 != null) {
+                            mediaPlayer2.release();
+                        }
+                        // The player is released and cleared so the next play creates a new one.
+                        letterPracticeActivity.player = null;
+                        return;
+                    }
+                    TextToSpeech textToSpeech = letterPracticeActivity.tts;
+                    if (textToSpeech != null) {
+                        textToSpeech.stop();
+                        return;
+                    }
+                    return;
+                }
+                LetterPracticeBinding playBinding = letterPracticeActivity.binding;
+                if (playBinding == null) {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                playBinding.playButton.setText("■");
+                letterPracticeActivity.playing = true;
+                if (NullChecks.areEqual(letterPracticeActivity.voice, "male")) {
+                    // index must be in range of letters, or the array access throws.
+                    Map map = letterPracticeActivity.letters[letterPracticeActivity.index];
+                    String valueOf = String.valueOf(map.get("sd"));
+                    // "sd" holds the name of a raw resource; if none matches, getIdentifier
+                    // returns 0.
+                    letterPracticeActivity.playSound(letterPracticeActivity, letterPracticeActivity.getResources().getIdentifier(valueOf, "raw", letterPracticeActivity.getPackageName()));
+                    return;
+                }
+                TextToSpeech textToSpeech2 = letterPracticeActivity.tts;
+                if (textToSpeech2 != null) {
+                    Map map2 = letterPracticeActivity.letters[letterPracticeActivity.index];
+                    // Queue mode 0 is QUEUE_FLUSH, so this replaces any speech still playing; the
+                    // index is the utterance id.
+                    textToSpeech2.speak(String.valueOf(map2.get("kana")), 0, null, String.valueOf(letterPracticeActivity.index));
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                PurchaseActivity purchaseActivity = (PurchaseActivity) obj;
+                int i2 = PurchaseActivity.DEFAULT_FLAG;
+                NullChecks.checkParameterNotNull(purchaseActivity, "this$0");
+                M1_2 wordListBinding = purchaseActivity.binding;
+                if (wordListBinding != null) {
+                    ((TextView) wordListBinding.u).setText("AKAN DATANG..!!");
+                    return;
+                } else {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+            }
+            case 3: {
+                er erVar = (er) obj;
+                int i3 = RandomGameActivity.INITIAL_INDEX;
+                NullChecks.checkParameterNotNull(erVar, "$binding");
+                ((TextView) erVar.t).setAlpha(1.0f);
+                return;
+            }
+            case 4: {
+                // Toggles playback of the current sentence: recorded voice for "male", otherwise text-to-speech.
+                SentListActivity sentListActivity = (SentListActivity) obj;
+                int i4 = SentListActivity.DEFAULT_INDEX;
+                NullChecks.checkParameterNotNull(sentListActivity, "this$0");
+                if (sentListActivity.playing) {
+                    LetterPracticeBinding stopBinding = sentListActivity.binding;
+                    if (stopBinding == null) {
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    stopBinding.playButton.setText("▶");
+                    sentListActivity.playing = false;
+                    if (NullChecks.areEqual(sentListActivity.voice, "male")) {
+                        MediaPlayer mediaPlayer3 = sentListActivity.player;
+                        NullChecks.checkNotNull(mediaPlayer3);
+                        mediaPlayer3.stop();
+                        MediaPlayer mediaPlayer4 = sentListActivity.player;
+                        if (mediaPlayer4 != null) {
+                            mediaPlayer4.release();
+                        }
+                        sentListActivity.player = null;
+                        return;
+                    }
+                    TextToSpeech textToSpeech3 = sentListActivity.tts;
+                    if (textToSpeech3 != null) {
+                        textToSpeech3.stop();
+                        return;
+                    }
+                    return;
+                }
+                LetterPracticeBinding playBinding = sentListActivity.binding;
+                if (playBinding == null) {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                playBinding.playButton.setText("■");
+                sentListActivity.playing = true;
+                if (NullChecks.areEqual(sentListActivity.voice, "male")) {
+                    Map map3 = sentListActivity.sentences[sentListActivity.index];
+                    String valueOf2 = String.valueOf(map3.get("sd"));
+                    sentListActivity.playSound(sentListActivity, sentListActivity.getResources().getIdentifier(valueOf2, "raw", sentListActivity.getPackageName()));
+                    return;
+                }
+                TextToSpeech textToSpeech4 = sentListActivity.tts;
+                if (textToSpeech4 != null) {
+                    Map map4 = sentListActivity.sentences[sentListActivity.index];
+                    // Sentences are spoken from their "kanji" text, not from "jp".
+                    textToSpeech4.speak(String.valueOf(map4.get("kanji")), 0, null, String.valueOf(sentListActivity.index));
+                    return;
+                }
+                return;
+            }
+            case 5: {
+                UserDictActivity userDictActivity = (UserDictActivity) obj;
+                int i5 = UserDictActivity.DEFAULT_FLAG;
+                NullChecks.checkParameterNotNull(userDictActivity, "this$0");
+                UserDictBinding messageBinding = userDictActivity.binding;
+                if (messageBinding == null) {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                ((TextView) messageBinding.messageText).setVisibility(8);
+                UserDictBinding panelBinding = userDictActivity.binding;
+                if (panelBinding == null) {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                ((ConstraintLayout) panelBinding.entryPanel).setVisibility(8);
+                UserDictBinding fieldBinding = userDictActivity.binding;
+                if (fieldBinding != null) {
+                    ((TextView) fieldBinding.entryField).setText("");
+                    return;
+                } else {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+            }
+            case 6: {
+                // Toggles playback of the current verb: recorded voice for "male", otherwise text-to-speech.
+                VerbListActivity verbListActivity = (VerbListActivity) obj;
+                int i6 = VerbListActivity.DEFAULT_INDEX;
+                NullChecks.checkParameterNotNull(verbListActivity, "this$0");
+                if (verbListActivity.isPlaying) {
+                    ActivityVerbListBinding stopBinding = verbListActivity.binding;
+                    if (stopBinding == null) {
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    ((Button) stopBinding.playButton).setText("▶");
+                    verbListActivity.isPlaying = false;
+                    if (NullChecks.areEqual(verbListActivity.voice, "male")) {
+                        MediaPlayer mediaPlayer5 = verbListActivity.mediaPlayer;
+                        NullChecks.checkNotNull(mediaPlayer5);
+                        mediaPlayer5.stop();
+                        MediaPlayer mediaPlayer6 = verbListActivity.mediaPlayer;
+                        if (mediaPlayer6 != null) {
+                            mediaPlayer6.release();
+                        }
+                        verbListActivity.mediaPlayer = null;
+                        return;
+                    }
+                    TextToSpeech textToSpeech5 = verbListActivity.tts;
+                    if (textToSpeech5 != null) {
+                        textToSpeech5.stop();
+                        return;
+                    }
+                    return;
+                }
+                ActivityVerbListBinding playBinding = verbListActivity.binding;
+                if (playBinding == null) {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                ((Button) playBinding.playButton).setText("■");
+                verbListActivity.isPlaying = true;
+                if (NullChecks.areEqual(verbListActivity.voice, "male")) {
+                    SoundPlayer mediaHelper = verbListActivity.verbTable;
+                    // Male voice looks up the sound name under sdKey in the table held by
+                    // verbTable.player, at currentIndex.
+                    String valueOf3 = String.valueOf(((Map[]) mediaHelper.player)[verbListActivity.currentIndex].get(verbListActivity.sdKey));
+                    verbListActivity.playRawResource(verbListActivity, verbListActivity.getResources().getIdentifier(valueOf3, "raw", verbListActivity.getPackageName()));
+                    return;
+                }
+                TextToSpeech textToSpeech6 = verbListActivity.tts;
+                if (textToSpeech6 != null) {
+                    SoundPlayer mediaHelper2 = verbListActivity.verbTable;
+                    // Text-to-speech reads the entry under speechKey, a key separate from the
+                    // sound key.
+                    textToSpeech6.speak(String.valueOf(((Map[]) mediaHelper2.player)[verbListActivity.currentIndex].get(verbListActivity.speechKey)), 0, null, String.valueOf(verbListActivity.currentIndex));
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                // Toggles playback of the current word: recorded voice for "male", otherwise text-to-speech.
+                WordListActivity wordListActivity = (WordListActivity) obj;
+                int i7 = WordListActivity.INITIAL_POSITION;
+                NullChecks.checkParameterNotNull(wordListActivity, "this$0");
+                if (wordListActivity.isPlaying) {
+                    M1_2 stopBinding = wordListActivity.binding;
+                    if (stopBinding == null) {
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    ((Button) stopBinding.u).setText("▶");
+                    wordListActivity.isPlaying = false;
+                    if (NullChecks.areEqual(wordListActivity.voice, "male")) {
+                        MediaPlayer mediaPlayer7 = wordListActivity.mediaPlayer;
+                        NullChecks.checkNotNull(mediaPlayer7);
+                        mediaPlayer7.stop();
+                        MediaPlayer mediaPlayer8 = wordListActivity.mediaPlayer;
+                        if (mediaPlayer8 != null) {
+                            mediaPlayer8.release();
+                        }
+                        wordListActivity.mediaPlayer = null;
+                        return;
+                    }
+                    TextToSpeech textToSpeech7 = wordListActivity.textToSpeech;
+                    if (textToSpeech7 != null) {
+                        textToSpeech7.stop();
+                        return;
+                    }
+                    return;
+                }
+                M1_2 playBinding = wordListActivity.binding;
+                if (playBinding == null) {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                ((Button) playBinding.u).setText("■");
+                wordListActivity.isPlaying = true;
+                if (NullChecks.areEqual(wordListActivity.voice, "male")) {
+                    // playIndex must be in range of currentWords.
+                    Map<String, String> map5 = wordListActivity.currentWords[wordListActivity.playIndex];
+                    String valueOf4 = String.valueOf(map5.get("sd"));
+                    wordListActivity.playAudio(wordListActivity, wordListActivity.getResources().getIdentifier(valueOf4, "raw", wordListActivity.getPackageName()));
+                    return;
+                }
+                TextToSpeech textToSpeech8 = wordListActivity.textToSpeech;
+                if (textToSpeech8 != null) {
+                    Map<String, String> map6 = wordListActivity.currentWords[wordListActivity.playIndex];
+                    // Words are spoken from their "jp" text.
+                    textToSpeech8.speak(String.valueOf(map6.get("jp")), 0, null, String.valueOf(wordListActivity.playIndex));
+                    return;
+                }
+                return;
+            }
+            case 8:
+                ((com.google.android.material.datepicker.k_2) obj).I();
+                // I() is expected to throw; the throw null only marks the end of the branch.
+                throw null;
+            case 9: {
+                ClearTextDelegate clearTextDelegate = (ClearTextDelegate) obj;
+                EditText editText = clearTextDelegate.editText;
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        // Clears the text in place, keeping the same Editable, then updates the
+                        // end icon to the empty state.
+                        text.clear();
+                    }
+                    // Without an EditText nothing happens, not even an icon refresh.
+                    clearTextDelegate.refreshIcon();
+                    return;
+                }
+                return;
+            }
+            case 10: {
+                IconClickDelegate iconClickDelegate = (IconClickDelegate) obj;
+                iconClickDelegate.onIconClick();
+                return;
+            }
+            default: {
+                // Toggles password masking while keeping the cursor position.
+                PasswordToggleDelegate toggleDelegate = (PasswordToggleDelegate) obj;
+                TextView textView = toggleDelegate.editText;
+                if (textView != null) {
+                    // The cursor is read first because changing the transformation method resets
+                    // the selection.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView currentView = toggleDelegate.editText;
+                    // Masked text is unmasked; any other state, including none, gets masked.
+                    if (currentView != null && currentView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        toggleDelegate.editText.setTransformationMethod(null);
+                    } else {
+                        toggleDelegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    // Negative means there was no selection, so the cursor is not restored.
+                    if (selectionEnd >= 0) {
+                        toggleDelegate.editText.setSelection(selectionEnd);
+                    }
+                    toggleDelegate.refreshIcon();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

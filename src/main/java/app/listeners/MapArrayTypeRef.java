@@ -1,0 +1,10 @@
+package app.listeners;
+
+import java.util.Map;
+
+import reflect.TypeToken;
+
+/**
+ * Same type as MapArrayTypeToken, captured for deserialization.
+ */
+public final class MapArrayTypeRef extends TypeToken<Map<String, ? extends String>[]> {}

@@ -1,0 +1,10 @@
+package app.listeners;
+
+import java.util.Map;
+
+import reflect.TypeToken;
+
+/**
+ * Captures the generic map-array type for deserialization.
+ */
+public final class MapArrayTypeToken extends TypeToken<Map<String, ? extends String>[]> {}

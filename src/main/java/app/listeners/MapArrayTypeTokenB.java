@@ -1,0 +1,11 @@
+package app.listeners;
+
+import reflect.TypeToken;
+
+import java.util.Map;
+
+/**
+ * Captures the generic array type at runtime for JSON deserialization.
+ */
+public final class MapArrayTypeTokenB extends TypeToken<Map<String, ? extends String>[]> {
+}

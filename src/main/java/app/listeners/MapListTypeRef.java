@@ -1,0 +1,11 @@
+package app.listeners;
+
+import java.util.List;
+import java.util.Map;
+
+import reflect.TypeToken;
+
+/**
+ * Same type as MapListTypeToken, captured for deserialization.
+ */
+public final class MapListTypeRef extends TypeToken<List<Map<String, ? extends String>>> {}

@@ -1,0 +1,8 @@
+package app.listeners;
+
+import java.util.List;
+import java.util.Map;
+
+import types.TypeToken;
+
+public final class MapListTypeTokenE extends TypeToken<List<Map<String, ? extends String>>> { }

@@ -1,0 +1,225 @@
+package app.listeners;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drabero.malayjapan.LetterStroke2Activity;
+import com.drabero.malayjapan.Random3Activity;
+import com.drabero.malayjapan.UserDictActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import checks.NullChecks;
+import json.DictJsonWriter;
+import userdict.UserDictController;
+import views.ActivityBinding;
+
+/**
+ * One click handler shared by three screens. mode picks the behaviour, and owner must be the
+ * matching type for that mode, or the cast in that branch throws ClassCastException.
+ */
+public final class MultiActivityClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object owner;
+    public final int index;
+
+    /**
+     * Argument order is index, mode, owner. index is the sound slot in mode 0, the hint switch in
+     * mode 1 and the adapter row in the delete mode.
+     */
+    public MultiActivityClickListener(int index0, int mode0, Object owner0) {
+        this.mode = mode0;
+        this.owner = owner0;
+        this.index = index0;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.index;
+        Object owner = this.owner;
+        // mode 0: play the letter sound, 1: restart the quiz, otherwise: delete a user word
+        switch (this.mode) {
+            case 0:
+                {
+                    int i = LetterStroke2Activity.DEFAULT_INDEX;
+                    LetterStroke2Activity activity = (LetterStroke2Activity) owner;
+                    NullChecks.checkNotNullParameter(activity, "this$0");
+                    // Any voice other than exactly "male", null included, falls through to the
+                    // speech path.
+                    if (NullChecks.areEqual(activity.voice, "male")) {
+                        SoundPlayer player = activity.malePlayer;
+                        // The player is set up elsewhere. A click before that fails with an
+                        // uninitialized-property error naming "mp" rather than a plain
+                        // NullPointerException.
+                        if (player == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("mp");
+                            throw null;
+                        }
+                        player.play(activity, index);
+                    } else {
+                        JapaneseSpeaker speaker = activity.femaleVoice;
+                        if (speaker == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("tts");
+                            throw null;
+                        }
+                        // String.valueOf turns a missing "hira" entry into the text "null", and
+                        // that text is spoken.
+                        speaker.speak(String.valueOf(activity.letterData.get("hira")));
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    int i = Random3Activity.DEFAULT_INDEX;
+                    Random3Activity activity = (Random3Activity) owner;
+                    NullChecks.checkNotNullParameter(activity, "this$0");
+                    ActivityBinding binding = activity.binding;
+                    // Every binding access fails with an uninitialized-property error naming
+                    // "binding" if the activity has not set it yet.
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((TextView) binding.resultTitleText).setVisibility(8);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((TextView) binding.resultScoreText).setVisibility(8);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((TextView) binding.resultDetailText).setVisibility(8);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((Button) binding.resultButton3).setVisibility(8);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((Button) binding.resultButton1).setVisibility(8);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((Button) binding.resultButton2).setVisibility(8);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((TextView) binding.scoreText).setVisibility(0);
+                    // Only index 0 turns the hint label and text on. Any other index leaves their
+                    // visibility as it already was.
+                    if (index == 0) {
+                        binding = activity.binding;
+                        if (binding == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        ((TextView) binding.hintLabel).setVisibility(0);
+                        binding = activity.binding;
+                        if (binding == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        ((TextView) binding.hintText).setVisibility(0);
+                    }
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.questionLayout.setVisibility(0);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((Button) binding.answerButton1).setVisibility(0);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((Button) binding.answerButton2).setVisibility(0);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((Button) binding.answerButton3).setVisibility(0);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((Button) binding.nextButton).setVisibility(0);
+                    // Counters and lists are reset before prepareQuestions so it fills fresh
+                    // lists. Resetting afterwards would throw away the questions it just built.
+                    activity.questionIndex = 0;
+                    activity.score = 0;
+                    activity.questionList = new ArrayList<>();
+                    activity.answerList = new ArrayList<>();
+                    activity.prepareQuestions();
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // total is read after prepareQuestions has run. With total 10 the text reads
+                    // "0 / 10".
+                    String s = activity.score + " / " + activity.total;
+                    ((TextView) binding.scoreText).setText(s);
+                    binding = activity.binding;
+                    if (binding == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ((Button) binding.nextButton).setText("seterusnya");
+                    // showQuestion runs last, when questionIndex is already back at 0.
+                    activity.showQuestion();
+                    return;
+                }
+            default:
+                {
+                    UserDictAdapter adapter = (UserDictAdapter) owner;
+                    NullChecks.checkNotNullParameter(adapter, "this$0");
+                    // index is fixed when the listener is created. It is looked up in the
+                    // adapter's current items list at click time.
+                    Map data = ((UserWord) adapter.items.get(index)).data;
+                    UserDictController controller = adapter.controller;
+                    controller.getClass();
+                    NullChecks.checkNotNullParameter(data, "data");
+                    UserDictActivity activity = (UserDictActivity) controller.activity;
+                    // remove(data) drops the first element equal to this map. If none matches,
+                    // nothing is removed, but the list is still saved and the view refreshed.
+                    activity.userWords.remove(data);
+                    List list = activity.userWords;
+                    String json = ((DictJsonWriter) controller.jsonWriter).toJson(list);
+                    ((SharedPreferences) controller.preferences).edit().putString("userAry", json).apply();
+                    activity.refreshView();
+                    // If the RecyclerView has no adapter, the notify step is skipped.
+                    RecyclerView.Adapter<?> listAdapter = ((RecyclerView) controller.recyclerView).getAdapter();
+                    if (listAdapter != null) {
+                        listAdapter.notifyDataSetChanged();
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.drabero.malayjapan.RandomSelectActivity;
+
+import runtime.IntentRef;
+import runtime.NullChecks;
+
+/**
+ * Each button gets its own category index, and that index picks the "random" extra sent with the
+ * shared intent.
+ */
+public final class RandomCategoryClickListener implements View.OnClickListener {
+    public final int category;
+    public final IntentRef intentHolder;
+    public final RandomSelectActivity activity;
+
+    /**
+     * The intent is read through the holder at click time, so it reflects the latest switch
+     * setting.
+     */
+    public RandomCategoryClickListener(IntentRef intentRef, RandomSelectActivity randomSelectActivity, int i) {
+        this.category = i;
+        this.intentHolder = intentRef;
+        this.activity = randomSelectActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RandomSelectActivity randomSelectActivity = this.activity;
+        IntentRef intentRef = this.intentHolder;
+        // Indexes 0 to 9 map to "13" to "22", 10 to "1", 11 to "2", 12 to "11", and any other
+        // index to "12".
+        switch (this.category) {
+            case 0:
+                int i = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "13");
+                // Fails if the holder has no intent yet, so the holder must be filled before any
+                // click.
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 1:
+                int i2 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "14");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 2:
+                int i3 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "15");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 3:
+                int i4 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "16");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 4:
+                int i5 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "17");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 5:
+                int i6 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "18");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 6:
+                int i7 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "19");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 7:
+                int i8 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "20");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 8:
+                int i9 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "21");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 9:
+                int i10 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "22");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 10:
+                int i11 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "1");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 11:
+                int i12 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "2");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            case 12:
+                int i13 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "11");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+            // Every index outside 0 to 12, negatives included, lands here and sends "12".
+            default:
+                int i14 = RandomSelectActivity.INITIAL_INDEX;
+                NullChecks.checkNotNullParameter(intentRef, "$intent");
+                NullChecks.checkNotNullParameter(randomSelectActivity, "this$0");
+                ((Intent) intentRef.intent).putExtra("random", "12");
+                randomSelectActivity.startActivity((Intent) intentRef.intent);
+                return;
+        }
+    }
+}

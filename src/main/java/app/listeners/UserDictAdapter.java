@@ -1,0 +1,60 @@
+package app.listeners;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.drabero.malayjapan.UserDictActivity;
+
+import java.util.ArrayList;
+
+import controller.UserDictController;
+import f3.e_2;
+import m0.F_2;
+import m0.e0_2;
+
+/**
+ * A list adapter that shows the left and right text of each user dictionary entry.
+ */
+public final class UserDictAdapter extends F_2 {
+/**
+ * Each element is cast to `MapHolder` when bound. Anything else in the list fails at bind time.
+ */
+public final ArrayList list;
+public final UserDictController itemClickListener;
+public UserDictAdapter(UserDictActivity activity, ArrayList list, UserDictController itemClickListener) {
+    super();
+    e_2.e(list, "list");
+    this.list = list;
+    this.itemClickListener = itemClickListener;
+}
+@Override
+public final int a() {
+    // The row count follows the list size at call time, so the list must be kept in step with
+    // change notices.
+    return this.list.size();
+}
+@Override
+public final void c(e0_2 holder, int position) {
+    SimpleTextHolder textHolder = (SimpleTextHolder) holder;
+    ArrayList arrayList = this.list;
+    // The row reads the keys "left" and "right". A missing key gives null text.
+    CharSequence leftString = (CharSequence) (((MapHolder) arrayList.get(position)).values).get("left");
+    textHolder.firstText.setText(leftString);
+    CharSequence rightString = (CharSequence) (((MapHolder) arrayList.get(position)).values).get("right");
+    textHolder.secondText.setText(rightString);
+    // A new listener is made on each bind, carrying that row's position. The value 2 selects its
+    // branch.
+    MultiActivityClickListener multiActivityClickListener = new MultiActivityClickListener(position, 2, this);
+    textHolder.actionButton.setOnClickListener(multiActivityClickListener);
+}
+@Override
+public final e0_2 d(ViewGroup parent) {
+    e_2.e(parent, "parent");
+    // The third argument is false, so the parent lays out the row and the inflater does not attach
+    // it.
+    View view = LayoutInflater.from(parent.getContext()).inflate(2131427393, parent, false);
+    e_2.d(view, "inflate(...)");
+    return new SimpleTextHolder(view);
+}
+}

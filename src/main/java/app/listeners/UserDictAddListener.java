@@ -1,0 +1,122 @@
+package app.listeners;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drabero.malayjapan.UserDictActivity;
+
+import java.util.Map;
+
+import K2.d_2;
+import V2.b_2;
+import W2.i_2;
+import databinding.UserDictBinding;
+import f0.a_2;
+import f3.e_2;
+import m0.F_2;
+
+/**
+ * Adds one user dictionary entry from the two input fields, then saves the whole list to
+ * preferences.
+ */
+public final class UserDictAddListener implements View.OnClickListener {
+public final UserDictActivity activity;
+public final RecyclerView recyclerView;
+/**
+ * Turns the entry list into the string that is stored. The same instance is used on every click.
+ */
+public final d_2 serializer;
+public final SharedPreferences prefs;
+public UserDictAddListener(UserDictActivity activity, RecyclerView recyclerView, d_2 serializer, SharedPreferences prefs) {
+    this.activity = activity;
+    this.recyclerView = recyclerView;
+    this.serializer = serializer;
+    this.prefs = prefs;
+}
+@Override
+public final void onClick(View it) {
+    final int classInit = UserDictActivity.CLASS_INIT;
+    UserDictActivity this_ = this.activity;
+    e_2.e(this_, "this$0");
+    RecyclerView recyclerView = this.recyclerView;
+    d_2 serializer = this.serializer;
+    // When the list is at `maxEntries`, the listener only shows a message. The inputs are left
+    // untouched and nothing is saved.
+    if ((this_.entries.size()) >= (this_.maxEntries)) {
+        UserDictBinding binding = this_.binding;
+        if (binding != null) {
+            ((TextView) binding.messageText).setText("senarai penuh!!");
+            return;
+        }
+// Reached only when the binding is null. The add does not happen.
+e_2.g("binding");
+        throw null;
+    }
+    UserDictBinding binding_1 = this_.binding;
+    if (binding_1 != null) {
+        String leftText = ((EditText) binding_1.leftInput).getText().toString();
+        UserDictBinding binding_2 = this_.binding;
+        if (binding_2 != null) {
+            String rightText = ((EditText) binding_2.rightInput).getText().toString();
+            // Each entry is a map with the keys "left" and "right". The adapter reads these same
+            // keys, so they must match. Empty input text is still added as an entry.
+            Map entry = i_2.r0(new b_2("left", leftText), new b_2("right", rightText));
+            this_.entries.add(entry);
+            // The activity refreshes its entries before the adapter is notified. Keep this order
+            // so the list shows the new entry.
+            this_.refreshEntries();
+            F_2 adapter = recyclerView.getAdapter();
+            if (adapter != null) {
+                // Skipped when no adapter is attached yet. The entry is still saved.
+                adapter.a.b();
+            }
+            // The full list is serialized each time, so the stored value replaces the previous one
+            // rather than appending to it.
+            String json = serializer.f(this_.entries);
+            // Stored under the key "userAry". Whatever loads the list must read the same key.
+            a_2.r(this.prefs, "userAry", json);
+            UserDictBinding binding_3 = this_.binding;
+            if (binding_3 != null) {
+                ((TextView) binding_3.formLabel).setVisibility(8);
+                UserDictBinding binding_4 = this_.binding;
+                if (binding_4 != null) {
+                    ((ConstraintLayout) binding_4.formLayout).setVisibility(8);
+                    UserDictBinding binding_5 = this_.binding;
+                    if (binding_5 != null) {
+                        ((EditText) binding_5.leftInput).getText().clear();
+                        UserDictBinding binding_6 = this_.binding;
+                        if (binding_6 != null) {
+                            ((EditText) binding_6.rightInput).getText().clear();
+                            UserDictBinding binding_7 = this_.binding;
+                            if (binding_7 != null) {
+                                ((TextView) binding_7.messageText).setText("");
+                                return;
+                            }
+e_2.g("binding");
+                            throw null;
+                        }
+e_2.g("binding");
+                        throw null;
+                    }
+e_2.g("binding");
+                    throw null;
+                }
+e_2.g("binding");
+                throw null;
+            }
+e_2.g("binding");
+            throw null;
+        }
+e_2.g("binding");
+        throw null;
+    }
+// The binding is null before the inputs are read, so nothing is added or saved.
+e_2.g("binding");
+    throw null;
+}
+}

@@ -1,0 +1,240 @@
+package app.listeners
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.SharedPreferences
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import com.drabero.malayjapan.R
+import com.drabero.malayjapan.WordListActivity
+import json.DictJsonWriter
+import prefs.ViewBindings
+
+/**
+ * Shows WordDataRed rows in one of two layouts fixed at construction: layoutType 0 uses
+ * wordlist_item, any other value uses listitem.
+ */
+class WordListAdapter : ArrayAdapter<WordDataRed> {
+
+    /**
+     * Positions whose red cover is currently hidden. Every bind sets the cover to VISIBLE or GONE
+     * from this list, because a recycled row still shows the previous row's state.
+     */
+    val selectedPositions = ArrayList<Int>()
+    val layoutType: Int
+    val inflater: LayoutInflater
+    val prefs: SharedPreferences
+    val gs: DictJsonWriter
+    /**
+     * Reassigned on every bind, so these hold whatever the most recently bound row chose.
+     */
+    var voiceType: SoundPlayer? = null
+    var mSp: JapaneseSpeaker? = null
+    var list2: List<Any?> = arrayListOf<Any?>()
+
+    constructor(context: WordListActivity, wordList: ArrayList<WordDataRed>,layoutType:Int)
+            : super(context, 0, wordList) {
+       this.layoutType = layoutType
+       this.inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+       this.prefs = ViewBindings.getPrefs(context)
+       this.gs = DictJsonWriter(0)
+   }
+
+
+    @SuppressLint("ResourceType")
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+
+
+        when (layoutType) {
+            0 -> {
+                val holder: ViewHolder
+                val view: View
+
+                // Inflate and cache the holder in the tag only for a fresh row. A recycled row
+                // reuses its holder, which skips findViewById on each scroll.
+                if (convertView == null) {
+
+                    view = this.inflater.inflate(R.layout.wordlist_item, parent, false)
+                    holder = ViewHolder(
+                        view.findViewById(R.id.en_view),
+                        view.findViewById(R.id.kj_view),
+                        view.findViewById(R.id.pn_view),
+                        view.findViewById(R.id.voice_btn),
+                        view.findViewById(R.id.btnFav2),
+                        view.findViewById(R.id.redleft),
+                        view.findViewById(R.id.redright))
+                    view.setTag(holder)
+                } else {
+                    // This cast works because one adapter only ever inflates one layout, so every
+                    // recycled row carries a ViewHolder.
+                    holder = convertView.getTag() as ViewHolder
+                    view = convertView
+                }
+
+                val listFav = holder.listFav
+                // Reset to the empty star before the favourites check, or a recycled row keeps the
+                // previous word's filled star.
+                listFav.setText("☆")
+
+                val data = getItem(position) as WordDataRed
+                if (data!!.voice == "male") voiceType = SoundPlayer.instance
+                else mSp = JapaneseSpeaker(context, data.sp)
+
+                val sl = this.selectedPositions
+                val red = data!!.red
+                // red picks which cover applies: 1 uses rightHide and 2 uses redRight. Any other
+                // value touches neither cover.
+                if(red == 1){
+                    if (sl.contains(position)) {
+                        holder.rightHide
+                            .setVisibility(View.GONE)
+                    } else {
+                        holder.rightHide.setVisibility(View.VISIBLE)
+                    }
+                    // The last argument tells HandleHideView which cover was tapped: 0 here, 1 for
+                    // redRight.
+                    holder.rightHide.setOnClickListener { v ->
+                        HandleHideView(sl, position, holder,0)
+                    }
+                }else if(red == 2){
+                    if (sl.contains(position)) {
+                        holder.redRight
+                            .setVisibility(View.GONE)
+                    } else {
+                        holder.redRight.setVisibility(View.VISIBLE)
+                    }
+                    holder.redRight.setOnClickListener { v ->
+                        HandleHideView(sl, position, holder,1)
+                    }
+                }
+
+                // A filled star marks a word already in the saved favourites list
+                val tt2 = this.prefs.getString("list", "")
+                val type2 = object : TypeToken<List<Map<String?, String?>?>?>() {}.getType()
+                // An empty string, which is also the default when "list" is absent, skips parsing.
+                val size2 = tt2!!.length
+
+                val dataList = data.ary
+                if (size2 > 0) {
+                    val fd2 = gs.fromJson(tt2, type2) as List<MutableMap<String, String?>>
+                    for (row in fd2) {
+                        // A row matches when any of its values equals the word's "th" and any
+                        // equals its "jp". The keys are not checked.
+                        if (row.containsValue(dataList["th"]) && row.containsValue(
+                                dataList["jp"]
+                            )
+                        ) {
+                            listFav.setText("★")
+                        }
+                    }
+                }
+
+
+
+                // Listeners are set again on every bind, so a recycled row acts on its current
+                // word.
+                view.setOnClickListener{WordClick(data,this)}
+                holder.listEn.text = dataList["th"]
+                holder.listJp.text = dataList["kanji"]
+                // Shows the reading in brackets: a "jp" of "neko" appears as "[neko]".
+                holder.listJp2.text = "[" + dataList["jp"] + "]"
+
+                holder.listVoice.setOnClickListener { v -> PlaySpeaker(v,data)}
+                listFav.setOnClickListener { v -> PlayFavorite(listFav, data,holder) }
+
+                return view}
+            else -> {
+                val holder: ListItemHolder
+                val view: View
+
+                if (convertView == null) {
+
+                    view = this.inflater.inflate(R.layout.listitem, parent, false)
+                    holder = ListItemHolder(
+                        view!!.findViewById(R.id.kj_view),
+                        view.findViewById(R.id.jp_view),
+                        view.findViewById(R.id.voice_btn),
+                        view.findViewById(R.id.btnFav2),
+                        view.findViewById(R.id.redleft),
+                        view.findViewById(R.id.redright)
+                    )
+                    view!!.setTag(holder)
+                } else {
+                    // Holds for the same reason as in layout 0: this adapter only inflates
+                    // listitem, so recycled rows carry a ListItemHolder.
+                    holder = convertView!!.getTag() as ListItemHolder
+                    view = convertView
+                }
+
+
+                val listFav = holder.favButton
+                listFav.setText("☆")
+
+                val data = getItem(position) as WordDataRed
+                if (data!!.voice == "male") voiceType = SoundPlayer.instance
+                else mSp = JapaneseSpeaker(context, data.sp)
+
+                val sl = this.selectedPositions
+                val red = data!!.red
+                // Same cover rule as layout 0, using redLeftButton for 1 and redRightButton for 2.
+                if(red == 1){
+                    if (sl.contains(position)) {
+                        holder.redLeftButton
+                            .setVisibility(View.GONE)
+                    } else {
+                        holder.redLeftButton.setVisibility(View.VISIBLE)
+                    }
+                    holder.redLeftButton.setOnClickListener { v ->
+                        HandleHideView2(sl, position, holder,0)
+                    }
+                }else if(red == 2){
+                    if (sl.contains(position)) {
+                        holder.redRightButton
+                            .setVisibility(View.GONE)
+                    } else {
+                        holder.redRightButton.setVisibility(View.VISIBLE)
+                    }
+                    holder.redRightButton.setOnClickListener { v ->
+                        HandleHideView2(sl, position, holder,1)
+                    }
+                }
+
+                // A filled star marks a word already in the saved favourites list
+                val tt2 = this.prefs.getString("list", "")
+                val type2 = object : TypeToken<List<Map<String?, String?>?>?>() {}.getType()
+                val size2 = tt2!!.length
+
+                val dataList = data.ary
+                if (size2 > 0) {
+                    val fd2 = gs.fromJson(tt2, type2) as List<MutableMap<String, String?>>
+                    for (row in fd2) {
+                        if (row.containsValue(dataList["th"]) && row.containsValue(
+                                dataList["jp"]
+                            )
+                        ) {
+                            listFav.setText("★")
+                        }
+                    }
+                }
+
+
+
+                view.setOnClickListener{WordClick2(data,this)}
+
+                // This layout reads the reading from data.jp rather than from ary["jp"], which the
+                // favourites match uses.
+                holder.jpView.text = data!!.jp
+                holder.enView.text = dataList["th"]
+
+                holder.voiceButton.setOnClickListener { v -> PlaySpeaker2(v,data)}
+                listFav.setOnClickListener { v -> PlayFavorite2(listFav, data,holder) }
+
+                return view}
+        }
+
+    }
+
+
+}

@@ -1,0 +1,489 @@
+package com.drabero.malayjapan;
+
+import requests.AdRequestBuilder;
+
+import tasks.PendingTask;
+import tasks.TaskCompletion;
+
+import callbacks.InitCompleteListener;
+
+import P0.f;
+
+import app.listeners.DictEntryListTypeTokenCopy;
+import app.listeners.MainMenuListener;
+
+import app.core.ExtraWordLists;
+
+import bindings.ActivityBinding;
+
+import adsinit.AdsClientSettings;
+import adsinit.AdsInitManager;
+import adsinit.InitCallback;
+import adsinit.InitTask;
+import adsinit.PlayCoreLogger;
+
+import collections.ArrayCollection;
+
+import adutil.AdLog;
+import adutil.FavoriteController;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.ads.E7;
+import com.google.android.gms.internal.ads.Ja;
+import com.google.android.gms.internal.ads.c8;
+
+import e.h_2;
+
+import checks.NullChecks;
+
+import json.DictJsonWriter;
+
+import errors.ReviewErrors;
+
+import inapp.ReviewFlowListener;
+
+import review.ReviewClient;
+import review.ReviewFailure;
+import review.ReviewRequestCallback;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+import playservice.ReviewServiceClient;
+import playservice.ServiceRequest;
+
+import q3.b_2;
+
+/**
+ * Main menu screen. onCreate checks that every required view exists, starts the ads SDK at most
+ * once per process, loads the banner, sometimes requests an in-app review, and wires the fourteen
+ * menu buttons.
+ */
+public final class MainActivity extends h_2 {
+    public static final int INITIAL_STATE = 0;
+    public AdView adView;
+    public ActivityBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Must run before super.onCreate and before inflation so the views created below pick up
+        // this theme.
+        setTheme(2131886667);
+        super.onCreate(bundle);
+        // Inflated without a parent and not attached. The root is later cast to ConstraintLayout
+        // and set as the content view.
+        View inflate = getLayoutInflater().inflate(2131427367, null, false);
+        // i always holds the id of the view being checked. If any lookup returns null, the nested
+        // ifs fall through to the throw at the end of the method, which names that id's resource.
+        int i = 2131230827;
+        AdView adView = (AdView) b_2.t(inflate, i);
+        if (adView != null) {
+            i = 2131231424;
+            TableRow tableRow = (TableRow) b_2.t(inflate, i);
+            if (tableRow != null) {
+                i = 2131231425;
+                TableRow tableRow2 = (TableRow) b_2.t(inflate, i);
+                if (tableRow2 != null) {
+                    i = 2131231538;
+                    TableLayout tableLayout = (TableLayout) b_2.t(inflate, i);
+                    if (tableLayout != null) {
+                        i = 2131231605;
+                        Toolbar toolbar = (Toolbar) b_2.t(inflate, i);
+                        if (toolbar != null) {
+                            i = 2131231607;
+                            ImageButton imageButton = (ImageButton) b_2.t(inflate, i);
+                            if (imageButton != null) {
+                                i = 2131231608;
+                                ImageButton imageButton2 = (ImageButton) b_2.t(inflate, i);
+                                if (imageButton2 != null) {
+                                    i = 2131231609;
+                                    ImageButton imageButton3 = (ImageButton) b_2.t(inflate, i);
+                                    if (imageButton3 != null) {
+                                        i = 2131231610;
+                                        ImageButton imageButton4 = (ImageButton) b_2.t(inflate, i);
+                                        if (imageButton4 != null) {
+                                            i = 2131231611;
+                                            ImageButton imageButton5 = (ImageButton) b_2.t(inflate, i);
+                                            if (imageButton5 != null) {
+                                                i = 2131231612;
+                                                // This button is required to exist but is not kept
+                                                // in the binding. The same holds for the ImageViews
+                                                // checked further down.
+                                                if (((ImageButton) b_2.t(inflate, i)) != null) {
+                                                i = 2131231613;
+                                                ImageButton imageButton6 = (ImageButton) b_2.t(inflate, i);
+                                                if (imageButton6 != null) {
+                                                    i = 2131231614;
+                                                    ImageButton imageButton7 = (ImageButton) b_2.t(inflate, i);
+                                                    if (imageButton7 != null) {
+                                                        i = 2131231615;
+                                                        ImageButton imageButton8 = (ImageButton) b_2.t(inflate, i);
+                                                        if (imageButton8 != null) {
+                                                            i = 2131231616;
+                                                            ImageButton imageButton9 = (ImageButton) b_2.t(inflate, i);
+                                                            if (imageButton9 != null) {
+                                                                i = 2131231617;
+                                                                ImageButton imageButton10 = (ImageButton) b_2.t(inflate, i);
+                                                                if (imageButton10 != null) {
+                                                                    i = 2131231618;
+                                                                    ImageButton imageButton11 = (ImageButton) b_2.t(inflate, i);
+                                                                    if (imageButton11 != null) {
+                                                                        i = 2131231622;
+                                                                        ImageButton imageButton12 = (ImageButton) b_2.t(inflate, i);
+                                                                        if (imageButton12 != null) {
+                                                                        i = 2131231623;
+                                                                        ImageButton imageButton13 = (ImageButton) b_2.t(inflate, i);
+                                                                        if (imageButton13 != null) {
+                                                                            i = 2131231619;
+                                                                            if (((ImageView) b_2.t(inflate, i)) != null) {
+                                                                                i = 2131231621;
+                                                                                if (((ImageView) b_2.t(inflate, i)) != null) {
+                                                                                    i = 2131231624;
+                                                                                    ImageButton imageButton14 = (ImageButton) b_2.t(inflate, i);
+                                                                                    if (imageButton14 != null) {
+                                                                                        i = 2131231625;
+                                                                                        if (((ImageView) b_2.t(inflate, i)) != null) {
+                                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                                                                            // The binding keeps only the root and the fourteen
+                                                                                            // ImageButtons. The order of arguments decides which
+                                                                                            // binding field each button ends up in, so it must
+                                                                                            // not be reordered.
+                                                                                            this.binding = new ActivityBinding((ConstraintLayout) inflate, imageButton, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9, imageButton10, imageButton11, imageButton12, imageButton13, imageButton14);
+                                                                                            setContentView(constraintLayout);
+                                                                                            s((Toolbar) findViewById(2131231605));
+                                                                                            InitCompleteListener initCompleteListener = new InitCompleteListener();
+                                                                                            AdsInitManager initManager = AdsInitManager.getInstance();
+                                                                                            // The labelled block lets each early exit skip the
+                                                                                            // ads start-up without returning from onCreate, so
+                                                                                            // the banner and the buttons are still set up.
+                                                                                            initialization:
+                                                                                            {
+                                                                                                // The state is checked and claimed under initLock.
+                                                                                                // Only the first caller sets initializing and goes
+                                                                                                // on to start the SDK. A caller arriving during
+                                                                                                // start-up only queues its listener, and once
+                                                                                                // start-up is done nothing is queued.
+                                                                                                synchronized (initManager.initLock) {
+                                                                                                    if (initManager.initializing) {
+                                                                                                        initManager.listeners.add(initCompleteListener);
+                                                                                                        break initialization;
+                                                                                                    }
+                                                                                                    if (initManager.initialized) {
+                                                                                                        // The returned status is discarded and the listener
+                                                                                                        // is not registered in this branch.
+                                                                                                        initManager.initializationStatus();
+                                                                                                        break initialization;
+                                                                                                    }
+                                                                                                    // Set inside the lock so that a second onCreate
+                                                                                                    // running concurrently sees initializing and does
+                                                                                                    // not start a second initialisation.
+                                                                                                    initManager.initializing = true;
+                                                                                                    initManager.listeners.add(initCompleteListener);
+                                                                                                }
+                                                                                                // settingsLock is held across connect, callback
+                                                                                                // registration and the choice of start path, so two
+                                                                                                // starts cannot interleave here.
+                                                                                                synchronized (initManager.settingsLock) {
+                                                                                                    // A RemoteException here is only logged. Execution
+                                                                                                    // still continues to E7.a and to one of the start
+                                                                                                    // paths below.
+                                                                                                    try {
+                                                                                                        initManager.connect(this);
+                                                                                                        initManager.service.registerInitCallback(new InitCallback(initManager, 0));
+                                                                                                        initManager.service.setAdapterCreator(new Ja());
+                                                                                                        initManager.settings.getClass();
+                                                                                                        initManager.settings.getClass();
+                                                                                                    } catch (RemoteException exception) {
+                                                                                                        AdLog.logError("MobileAdsSettingManager initialization failed", exception);
+                                                                                                    }
+                                                                                                    E7.a(this);
+                                                                                                    // The first matching branch wins. Both background
+                                                                                                    // paths also require the E7.ya flag, and the two
+                                                                                                    // InitTasks differ only in their second argument. If
+                                                                                                    // neither applies, start runs synchronously on the
+                                                                                                    // calling thread.
+                                                                                                    if (((Boolean) c8.a.s()).booleanValue() && ((Boolean) AdsClientSettings.instance.flags.getValue(E7.ya)).booleanValue()) {
+                                                                                                        AdLog.log("Initializing on bg thread");
+                                                                                                        FavoriteController.backgroundExecutor.execute(new InitTask(initManager, this, 0));
+                                                                                                    } else if (((Boolean) c8.b.s()).booleanValue() && ((Boolean) AdsClientSettings.instance.flags.getValue(E7.ya)).booleanValue()) {
+                                                                                                        FavoriteController.secondaryExecutor.execute(new InitTask(initManager, this, 1));
+                                                                                                    } else {
+                                                                                                        AdLog.log("Initializing on calling thread");
+                                                                                                        initManager.start(this);
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                            // Fetched again by the same id as the AdView checked
+                                                                                            // above, this time from the content view.
+                                                                                            View findViewById = findViewById(2131230827);
+                                                                                            NullChecks.requireExpression(findViewById, "findViewById(...)");
+                                                                                            this.adView = (AdView) findViewById;
+                                                                                            // A new request object is built on every onCreate.
+                                                                                            f adRequest = new f(new AdRequestBuilder(9));
+                                                                                            AdView adView2 = this.adView;
+                                                                                            // The field was just assigned from a view checked
+                                                                                            // non-null above. The matching else throws "mAdView"
+                                                                                            // only if it were null.
+                                                                                            if (adView2 != null) {
+                                                                                                adView2.a(adRequest);
+                                                                                                // The values 1 to 5 are shuffled with the default
+                                                                                                // random source. Any one of the five values lands at
+                                                                                                // a fixed index with probability 1/5.
+                                                                                                Integer[] numArr = new Integer[]{1, 2, 3, 4, 5};
+                                                                                                ArrayCollection arrayCollection = new ArrayCollection(numArr, true);
+                                                                                                List list = new ArrayList<>(arrayCollection);
+                                                                                                Collections.shuffle(list);
+                                                                                                // On about one launch in five, offer an in-app review to users who
+                                                                                                // changed the settings and have more than five entries in the stored list.
+                                                                                                if (((Number) list.get(1)).intValue() == 1) {
+                                                                                                    // The defaults "5.0" and 5 make a missing key count
+                                                                                                    // as unchanged. Both values must differ from their
+                                                                                                    // defaults before the review path is considered.
+                                                                                                    SharedPreferences sharedPreferences = getSharedPreferences("ML_JP_Setting", 0);
+                                                                                                    String string = sharedPreferences.getString("voiceSpeed", "5.0");
+                                                                                                    int i2 = sharedPreferences.getInt("redSheet", 5);
+                                                                                                    if (!NullChecks.areSame(string, "5.0")) {
+                                                                                                        if (i2 != 5) {
+                                                                                                            // The variable is reused and now holds the stored
+                                                                                                            // JSON list. The empty default, together with the
+                                                                                                            // length check below, skips parsing when nothing has
+                                                                                                            // been saved.
+                                                                                                            string = b_2.x(this).getString("list", "");
+                                                                                                            NullChecks.requireNotNull(string);
+                                                                                                            if (string.length() > 0) {
+                                                                                                                DictJsonWriter dictJsonWriter = new DictJsonWriter(0);
+                                                                                                                Type type = new DictEntryListTypeTokenCopy().type;
+                                                                                                                NullChecks.requireExpression(type, "getType(...)");
+                                                                                                                Object parsed = dictJsonWriter.fromJson(string, type);
+                                                                                                                NullChecks.requireExpression(parsed, "fromJson(...)");
+                                                                                                                // Strictly more than five is required: a list of
+                                                                                                                // exactly 5 entries does not qualify.
+                                                                                                                if (((List) parsed).size() > 5) {
+                                                                                                                    Context applicationContext = getApplicationContext();
+                                                                                                                    // Falls back to the activity itself when there is no
+                                                                                                                    // application context.
+                                                                                                                    if (applicationContext == null) {
+                                                                                                                        applicationContext = this;
+                                                                                                                    }
+                                                                                                                    ReviewClient reviewClient = new ReviewClient(applicationContext);
+                                                                                                                    ExtraWordLists extraWordLists = new ExtraWordLists(reviewClient);
+                                                                                                                    ReviewClient primary = (ReviewClient) extraWordLists.primary;
+                                                                                                                    PlayCoreLogger logger = ReviewClient.LOGGER;
+                                                                                                                    logger.log("requestInAppReview (%s)", new Object[]{primary.packageName});
+                                                                                                                    ReviewServiceClient service = primary.service;
+                                                                                                                    PendingTask task;
+                                                                                                                    // When no review service is bound, the task is
+                                                                                                                    // failed at once with code -1 instead of being left
+                                                                                                                    // pending. The listener below is still attached, so
+                                                                                                                    // it receives this failure.
+                                                                                                                    if (service == null) {
+                                                                                                                        if (Log.isLoggable("PlayCore", 6)) {
+                                                                                                                            Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "Play Store app is either not installed or not the official version", new Object[0]));
+                                                                                                                        }
+                                                                                                                        HashMap messages = ReviewErrors.messages;
+                                                                                                                        // The detail text is built only when code -1 is
+                                                                                                                        // present in the messages map. Otherwise the detail
+                                                                                                                        // is an empty string.
+                                                                                                                        String string2 = messages.containsKey(Integer.valueOf(-1))
+                                                                                                                                ? (String) messages.get(Integer.valueOf(-1)) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ((String) ReviewErrors.names.get(Integer.valueOf(-1))) + ")"
+                                                                                                                                : "";
+                                                                                                                        // With code -1 this yields "Review Error(-1): "
+                                                                                                                        // followed by the detail from above. The number is
+                                                                                                                        // formatted in the default locale.
+                                                                                                                        String message = String.format(Locale.getDefault(), "Review Error(%d): %s", Integer.valueOf(-1), string2);
+                                                                                                                        ReviewFailure failure = new ReviewFailure(new Status(-1, message, null, null));
+                                                                                                                        task = new PendingTask();
+                                                                                                                        task.fail(failure);
+                                                                                                                    } else {
+                                                                                                                        // The same completion object is passed twice to both
+                                                                                                                        // the callback and the request. The task completes
+                                                                                                                        // later, when the posted request finishes.
+                                                                                                                        TaskCompletion completion = new TaskCompletion();
+                                                                                                                        ReviewRequestCallback callback = new ReviewRequestCallback(primary, completion, completion);
+                                                                                                                        ServiceRequest request = new ServiceRequest(service, completion, completion, callback);
+                                                                                                                        // Posted to the service's handler, so onCreate does
+                                                                                                                        // not wait for the review request.
+                                                                                                                        service.handler().post(request);
+                                                                                                                        task = completion.task;
+                                                                                                                    }
+                                                                                                                    NullChecks.requireExpression(task, "requestReviewFlow(...)");
+                                                                                                                    // Both branches produce a task, so the review flow
+                                                                                                                    // listener is always attached whenever this point is
+                                                                                                                    // reached.
+                                                                                                                    task.addCompleteListener(new ReviewFlowListener(extraWordLists, this));
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                                // The binding is read again and checked before each
+                                                                                                // use. Each button gets a MainMenuListener whose
+                                                                                                // second argument is not in button order. Together
+                                                                                                // the values 0 to 13 are each used exactly once, so
+                                                                                                // moving a button means keeping its pair intact.
+                                                                                                ActivityBinding activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                activityBinding.firstButton.setOnClickListener(new MainMenuListener(this, 9));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.fifthButton).setOnClickListener(new MainMenuListener(this, 10));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.sixthButton).setOnClickListener(new MainMenuListener(this, 11));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.seventhButton).setOnClickListener(new MainMenuListener(this, 12));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.eighthButton).setOnClickListener(new MainMenuListener(this, 13));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.ninthButton).setOnClickListener(new MainMenuListener(this, 1));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.tenthButton).setOnClickListener(new MainMenuListener(this, 2));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.eleventhButton).setOnClickListener(new MainMenuListener(this, 3));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.secondButton).setOnClickListener(new MainMenuListener(this, 4));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.thirdButton).setOnClickListener(new MainMenuListener(this, 0));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.fourthButton).setOnClickListener(new MainMenuListener(this, 5));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.thirteenthButton).setOnClickListener(new MainMenuListener(this, 6));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.twelfthButton).setOnClickListener(new MainMenuListener(this, 7));
+                                                                                                activityBinding = this.binding;
+                                                                                                if (activityBinding == null) {
+                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                ((ImageButton) activityBinding.fourteenthButton).setOnClickListener(new MainMenuListener(this, 8));
+                                                                                                return;
+                                                                                            }
+                                                                                            // Reached only if adView were null after the
+                                                                                            // assignment above.
+                                                                                            NullChecks.throwUninitialized("mAdView");
+                                                                                            throw null;
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // i still holds the id of the first view found missing, so the message names that
+        // resource.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Inflates the options menu. Returning true makes it shown.
+     */
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        NullChecks.requireParameter(menu, "menu");
+        MenuInflater menuInflater = getMenuInflater();
+        NullChecks.requireExpression(menuInflater, "getMenuInflater(...)");
+        menuInflater.inflate(2131558401, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        NullChecks.requireParameter(menuItem, "item");
+        // The settings item opens SettingActivity using the application context and consumes the
+        // event. Every other item goes to the superclass.
+        if (menuItem.getItemId() == 2131230822) {
+            startActivity(new Intent(getApplication(), SettingActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

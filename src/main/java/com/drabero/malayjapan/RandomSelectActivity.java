@@ -1,0 +1,236 @@
+package com.drabero.malayjapan;
+
+import adbuild.AdRequestBuilder;
+
+import adcore.AdLoadRequest;
+import adcore.AdLoadable;
+
+import app.listeners.RandomCategoryClickListener;
+import app.listeners.RandomModeSwitchListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import compat.ToolbarActivity;
+
+import runtime.IntentRef;
+import runtime.NullChecks;
+
+import views.ViewFinder;
+
+import appbar.AppBar;
+
+/**
+ * Menu of random-play categories; every category button and the mode switch share one intent
+ * holder that opens Random3Activity.
+ */
+public final class RandomSelectActivity extends ToolbarActivity {
+	public AdView adView;
+	public static final int INITIAL_INDEX = 0;
+
+	@Override
+	public final void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		View view = getLayoutInflater().inflate(2131427372, null, false);
+
+		// look up the required views
+		int missingId;
+		// Required views are checked one by one; the first not found breaks out with missingId set
+		// to its id.
+		lookup:
+		{
+			missingId = R.id.ad_view;
+			if ((AdView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131230867;
+			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231022;
+			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231363;
+			ImageButton randomButton12 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton12 == null) {
+				break lookup;
+			}
+			missingId = 2131231364;
+			ImageButton randomButton7 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton7 == null) {
+				break lookup;
+			}
+			missingId = 2131231365;
+			ImageButton randomButton13 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton13 == null) {
+				break lookup;
+			}
+			missingId = 2131231366;
+			ImageButton randomButton8 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton8 == null) {
+				break lookup;
+			}
+			missingId = 2131231367;
+			ImageButton randomButton9 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton9 == null) {
+				break lookup;
+			}
+			missingId = 2131231368;
+			ImageButton randomButton0 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton0 == null) {
+				break lookup;
+			}
+			missingId = 2131231369;
+			ImageButton randomButton1 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton1 == null) {
+				break lookup;
+			}
+			missingId = 2131231370;
+			ImageButton randomButton2 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton2 == null) {
+				break lookup;
+			}
+			missingId = 2131231371;
+			ImageButton randomButton3 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton3 == null) {
+				break lookup;
+			}
+			missingId = 2131231372;
+			ImageButton randomButton4 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton4 == null) {
+				break lookup;
+			}
+			missingId = 2131231373;
+			ImageButton randomButton5 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton5 == null) {
+				break lookup;
+			}
+			missingId = 2131231374;
+			ImageButton randomButton6 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton6 == null) {
+				break lookup;
+			}
+			missingId = 2131231386;
+			ImageButton randomButton10 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton10 == null) {
+				break lookup;
+			}
+			missingId = 2131231389;
+			ImageButton randomButton11 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (randomButton11 == null) {
+				break lookup;
+			}
+			// These table, image and text views are only checked for presence and are not used
+			// after the lookup.
+			missingId = 2131231382;
+			if ((TableLayout) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231383;
+			if ((TableLayout) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231393;
+			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231394;
+			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231492;
+			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231534;
+			SwitchCompat randomSwitch = (SwitchCompat) ViewFinder.findChildView(view, missingId);
+			if (randomSwitch == null) {
+				break lookup;
+			}
+			missingId = 2131231597;
+			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = R.id.toolbar;
+			if ((Toolbar) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			setContentView((ConstraintLayout) view);
+
+			// toolbar
+			setToolbar((Toolbar) findViewById(R.id.toolbar));
+			AppBar appBar = getAppBar();
+			if (appBar != null) {
+				appBar.setHomeAsUpShown(true);
+			}
+
+			//AdView
+			View foundAdView = findViewById(R.id.ad_view);
+			NullChecks.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+			this.adView = (AdView) foundAdView;
+			AdRequestBuilder requestBuilder = new AdRequestBuilder(9);
+			AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
+			AdLoadable loader = this.adView;
+			if (loader != null) {
+				loader.load(adRequest);
+			} else {
+				NullChecks.throwUninitialized("mAdView");
+				throw null;
+			}
+
+			// select option
+			IntentRef ref = new IntentRef();
+			// One mutable holder is passed to all listeners, so a change made by the mode switch
+			// is seen by every category button later clicked.
+			ref.value = new Intent(getApplication(), Random3Activity.class);
+
+			// mode switch
+			randomSwitch.setOnCheckedChangeListener(new RandomModeSwitchListener(ref, this));
+
+			// Each button passes its own category number, 0 to 13; buttons are wired by that
+			// number, which is not their lookup order.
+			randomButton10.setOnClickListener(new RandomCategoryClickListener(ref, this, 10));
+			randomButton11.setOnClickListener(new RandomCategoryClickListener(ref, this, 11));
+			randomButton12.setOnClickListener(new RandomCategoryClickListener(ref, this, 12));
+			randomButton13.setOnClickListener(new RandomCategoryClickListener(ref, this, 13));
+			randomButton0.setOnClickListener(new RandomCategoryClickListener(ref, this, 0));
+			randomButton1.setOnClickListener(new RandomCategoryClickListener(ref, this, 1));
+			randomButton2.setOnClickListener(new RandomCategoryClickListener(ref, this, 2));
+			randomButton3.setOnClickListener(new RandomCategoryClickListener(ref, this, 3));
+			randomButton4.setOnClickListener(new RandomCategoryClickListener(ref, this, 4));
+			randomButton5.setOnClickListener(new RandomCategoryClickListener(ref, this, 5));
+			randomButton6.setOnClickListener(new RandomCategoryClickListener(ref, this, 6));
+			randomButton7.setOnClickListener(new RandomCategoryClickListener(ref, this, 7));
+			randomButton8.setOnClickListener(new RandomCategoryClickListener(ref, this, 8));
+			randomButton9.setOnClickListener(new RandomCategoryClickListener(ref, this, 9));
+			return;
+		}
+		// Reached only through a break, so the message names the first missing view.
+		String resourceName = view.getResources().getResourceName(missingId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	// go back to previous activity
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem item) {
+		NullChecks.checkNotNullParameter(item, "item");
+		// The toolbar's up arrow finishes this screen.
+		if (item.getItemId() == android.R.id.home) {
+			finish();
+		}
+		return super.onOptionsItemSelected(item);
+	}
+}

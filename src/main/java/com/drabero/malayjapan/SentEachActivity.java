@@ -1,0 +1,264 @@
+package com.drabero.malayjapan;
+
+import adbuild.AdRequestBuilder;
+
+import adcore.AdLoadRequest;
+import adcore.AdLoadable;
+
+import app.listeners.JapaneseSpeaker;
+import app.listeners.RowClickListener2;
+import app.listeners.SoundPlayer;
+
+import bindings.SentEachBinding;
+
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import compat.ToolbarActivity;
+
+import runtime.NullChecks;
+
+import views.ViewFinder;
+
+import appbar.AppBar;
+
+/**
+ * Shows one sentence passed in by intent extras (kanji, reading, and two translations) with a
+ * button that plays it.
+ */
+public final class SentEachActivity extends ToolbarActivity {
+	public AdView adView;
+	public JapaneseSpeaker ttsHolder;
+	public SoundPlayer mediaPlayerHolder;
+	public SentEachBinding binding;
+	public float voiceSpeed = 1;
+	public String voice = "female";
+	public static final int INITIAL_INDEX = 0;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		View view = getLayoutInflater().inflate(2131427374, null, false);
+
+		// look up the required views
+		int missingId;
+		// Views are checked in order; the first not found breaks out with missingId set to its id.
+		lookup:
+		{
+			missingId = R.id.ad_view;
+			if ((AdView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131230891;
+			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131230955;
+			TextView chText = (TextView) ViewFinder.findChildView(view, missingId);
+			if (chText == null) {
+				break lookup;
+			}
+			missingId = 2131230956;
+			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131230957;
+			TextView enText = (TextView) ViewFinder.findChildView(view, missingId);
+			if (enText == null) {
+				break lookup;
+			}
+			missingId = 2131230961;
+			ImageButton soundButton = (ImageButton) ViewFinder.findChildView(view, missingId);
+			if (soundButton == null) {
+				break lookup;
+			}
+			missingId = 2131230962;
+			TextView kanjiText = (TextView) ViewFinder.findChildView(view, missingId);
+			if (kanjiText == null) {
+				break lookup;
+			}
+			missingId = 2131231015;
+			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231148;
+			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231340;
+			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231447;
+			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			missingId = 2131231476;
+			TextView readingText = (TextView) ViewFinder.findChildView(view, missingId);
+			if (readingText == null) {
+				break lookup;
+			}
+			missingId = R.id.toolbar;
+			if ((Toolbar) ViewFinder.findChildView(view, missingId) == null) {
+				break lookup;
+			}
+			ConstraintLayout layout = (ConstraintLayout) view;
+			this.binding = new SentEachBinding(layout, chText, enText, soundButton, kanjiText, readingText);
+			setContentView(layout);
+
+			// toolbar
+			setToolbar((Toolbar) findViewById(R.id.toolbar));
+			AppBar appBar = getAppBar();
+			if (appBar != null) {
+				appBar.setHomeAsUpShown(true);
+			}
+
+			//AdView
+			View foundAdView = findViewById(R.id.ad_view);
+			NullChecks.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+			this.adView = (AdView) foundAdView;
+			AdRequestBuilder requestBuilder = new AdRequestBuilder(9);
+			AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
+			AdLoadable loader = this.adView;
+			if (loader != null) {
+				loader.load(adRequest);
+			} else {
+				NullChecks.throwUninitialized("mAdView");
+				throw null;
+			}
+
+			// set voice
+			SharedPreferences pref = getSharedPreferences("ML_JP_Setting", 0);
+			String speedPref = pref.getString("voiceSpeed", "1.0");
+			NullChecks.checkNotNull(speedPref);
+			// Parsing fails on a stored speed that is not a number; the default "1.0" gives normal
+			// rate, and the value is only used for the speech engine.
+			this.voiceSpeed = Float.parseFloat(speedPref);
+			String voicePref = pref.getString("voice", "female");
+			NullChecks.checkNotNull(voicePref);
+			this.voice = voicePref;
+			// "male" uses the shared SoundPlayer; any other value makes a speech engine at the
+			// saved speed.
+			if (voicePref.equals("male")) {
+				this.mediaPlayerHolder = SoundPlayer.instance;
+			} else {
+				this.ttsHolder = new JapaneseSpeaker(this, this.voiceSpeed);
+			}
+
+			// get intent words
+			String kanji = getIntent().getStringExtra("word_kanji");
+			String hrk = getIntent().getStringExtra("word_jp");
+			String ch = getIntent().getStringExtra("word_ch");
+			String eng = getIntent().getStringExtra("word_en");
+			String hrk_sd = getIntent().getStringExtra("word_sd");
+
+			// raw sound resource
+			int resId = getResources().getIdentifier(hrk_sd, "raw", getPackageName());
+
+			// set UI
+			SentEachBinding bind = this.binding;
+			if (bind != null) {
+				((TextView) bind.kanjiText).setText(kanji);
+			} else {
+				NullChecks.throwUninitialized("binding");
+				throw null;
+			}
+			// The reading is shown in brackets, e.g. reading "konnichiwa" becomes "[ konnichiwa
+			// ]".
+			String readingLabel = "[ " + hrk + " ]";
+			SentEachBinding bind2 = this.binding;
+			if (bind2 != null) {
+				((TextView) bind2.readingText).setText(readingLabel);
+			} else {
+				NullChecks.throwUninitialized("binding");
+				throw null;
+			}
+			SentEachBinding bind3 = this.binding;
+			if (bind3 != null) {
+				((TextView) bind3.chText).setText(ch);
+			} else {
+				NullChecks.throwUninitialized("binding");
+				throw null;
+			}
+			SentEachBinding bind4 = this.binding;
+			if (bind4 != null) {
+				((TextView) bind4.enText).setText(eng);
+			} else {
+				NullChecks.throwUninitialized("binding");
+				throw null;
+			}
+
+			// sound button
+			SentEachBinding bind5 = this.binding;
+			// The listener gets both the raw resource id and the kanji text, so it can play the
+			// recording or speak the text.
+			if (bind5 != null) {
+				((ImageButton) bind5.soundButton).setOnClickListener(new RowClickListener2(this, resId, kanji, 0));
+			} else {
+				NullChecks.throwUninitialized("binding");
+				throw null;
+			}
+			return;
+		}
+		// Reached only through a break, so the message names the first missing view.
+		String resourceName = view.getResources().getResourceName(missingId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	// invoke when destroy activity
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+		// Release must match what onCreate made: "male" set only the sound player, otherwise only
+		// the speech engine.
+		if (NullChecks.areEqual(this.voice, "male")) {
+			SoundPlayer mediaPlayerHolder = this.mediaPlayerHolder;
+			if (mediaPlayerHolder != null) {
+				MediaPlayer mp = (MediaPlayer) mediaPlayerHolder.player;
+				if (mp != null) {
+					mp.release();
+				}
+			} else {
+				NullChecks.throwUninitialized("mp");
+				throw null;
+			}
+			// Clears the shared player after release so another screen does not use a released
+			// MediaPlayer.
+			mediaPlayerHolder.player = null;
+		} else {
+			JapaneseSpeaker speaker = this.ttsHolder;
+			if (speaker != null) {
+				TextToSpeech tts = speaker.tts;
+				if (tts != null) {
+					tts.shutdown();
+				}
+			} else {
+				NullChecks.throwUninitialized("tts");
+				throw null;
+			}
+		}
+	}
+
+	// go back to previous activity
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem item) {
+		NullChecks.checkNotNullParameter(item, "item");
+		// The toolbar's up arrow finishes this screen.
+		if (item.getItemId() == android.R.id.home) {
+			finish();
+		}
+		return super.onOptionsItemSelected(item);
+	}
+}

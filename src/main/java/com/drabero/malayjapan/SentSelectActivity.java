@@ -1,0 +1,149 @@
+package com.drabero.malayjapan;
+
+import A0.s_2;
+
+import P0.f;
+
+import app.listeners.SentSelectClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TableLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import q3.b_2;
+
+/**
+ * Screen for picking a sentence set. Three image buttons open SentListActivity, and the toolbar
+ * menu opens the settings screen.
+ */
+public final class SentSelectActivity extends AppCompatActivity {
+    public AdView adView;
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131427376, null, false);
+        // Each required view is looked up in turn; the first missing one is reported below
+        int missingId = R.id.adView;
+        if ((AdView) b_2.t(view, R.id.adView) != null) {
+            missingId = 2131231015;
+            if ((ImageView) b_2.t(view, 2131231015) != null) {
+                missingId = 2131231152;
+                if ((ImageView) b_2.t(view, 2131231152) != null) {
+                    missingId = 2131231465;
+                    // easyAry, normalAry and hardAry are kept in variables because they receive
+                    // click listeners below. The other lookups only confirm that the view is
+                    // present.
+                    View easyAry = (ImageButton) b_2.t(view, 2131231465);
+                    if (easyAry != null) {
+                        missingId = 2131231466;
+                        if ((ImageButton) b_2.t(view, 2131231466) != null) {
+                            missingId = 2131231467;
+                            View normalAry = (ImageButton) b_2.t(view, 2131231467);
+                            if (normalAry != null) {
+                                missingId = 2131231468;
+                                View hardAry = (ImageButton) b_2.t(view, 2131231468);
+                                if (hardAry != null) {
+                                    missingId = 2131231469;
+                                    if ((ImageButton) b_2.t(view, 2131231469) != null) {
+                                        missingId = 2131231470;
+                                        if ((ImageButton) b_2.t(view, 2131231470) != null) {
+                                            missingId = 2131231471;
+                                            if ((ImageButton) b_2.t(view, 2131231471) != null) {
+                                                missingId = 2131231472;
+                                                if ((ImageButton) b_2.t(view, 2131231472) != null) {
+                                                    missingId = 2131231473;
+                                                    if ((ImageButton) b_2.t(view, 2131231473) != null) {
+                                                        missingId = 2131231474;
+                                                        if ((ImageButton) b_2.t(view, 2131231474) != null) {
+                                                            missingId = 2131231480;
+                                                            if ((ImageView) b_2.t(view, 2131231480) != null) {
+                                                                missingId = 2131231541;
+                                                                if ((TableLayout) b_2.t(view, 2131231541) != null) {
+                                                                    missingId = R.id.toolbar;
+                                                                    if ((Toolbar) b_2.t(view, R.id.toolbar) != null) {
+                                                                        // The layout root must be a ConstraintLayout, or
+                                                                        // this cast throws ClassCastException.
+                                                                        setContentView((ConstraintLayout) view);
+                                                                        Toolbar toolbar = findViewById(R.id.toolbar);
+                                                                        setSupportActionBar(toolbar);
+                                                                        ActionBar actionBar = k();
+                                                                        if (actionBar != null) {
+                                                                            actionBar.P(true);
+                                                                        }
+                                                                        this.adView = findViewById(R.id.adView);
+                                                                        adView.a(new f(new s_2(9)));
+
+                                                                        // All three listeners get this same Intent instance,
+                                                                        // so a change one of them makes to it is seen by the
+                                                                        // others.
+                                                                        Intent intent = new Intent(this.getApplication(),SentListActivity.class);
+
+                                                                        // The last argument is 0, 1 or 2 and differs for
+                                                                        // each button.
+                                                                        easyAry.setOnClickListener(new SentSelectClickListener(intent,this,0));
+
+                                                                        normalAry.setOnClickListener(new SentSelectClickListener(intent,this,1));
+
+                                                                        hardAry.setOnClickListener(new SentSelectClickListener(intent,this,2));
+                                                                        return;
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater menuInflater = getMenuInflater();
+        // Returning true makes the menu visible.
+        menuInflater.inflate(R.menu.toolbar, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        // Up closes the screen and still passes the item to super. The settings item opens
+        // SettingActivity and consumes the event. Any other item goes to super.
+        if (itemId == android.R.id.home) {
+            finish();
+            return super.onOptionsItemSelected(item);
+        } else if (itemId != R.id.action_setting) {
+            return super.onOptionsItemSelected(item);
+        } else {
+            Intent intent = new Intent(getApplication(), SettingActivity.class);
+            startActivity(intent);
+            return true;
+        }
+    }
+
+}

@@ -1,0 +1,236 @@
+package com.drabero.malayjapan;
+
+import A0.s_2;
+
+import K2.d_2;
+
+import P0.f;
+
+import W2.g_2;
+
+import app.listeners.MapHolder;
+import app.listeners.UserDictAddListener;
+import app.listeners.UserDictAdapter;
+import app.listeners.ListReorderCallback;
+import app.listeners.ActivityClickListener;
+import app.listeners.DictEntryListTypeToken;
+
+import databinding.ActivityUserDictBinding;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import q3.b_2;
+
+import callbacks.UserDictController;
+
+/**
+ * User dictionary screen. Entries are kept as JSON text under the "userAry" preference and listed
+ * in a RecyclerView. The list has an ItemTouchHelper attached, and entries are added through an
+ * input panel.
+ */
+public final class UserDictActivity extends AppCompatActivity {
+    /**
+     * refreshItems clears and refills this list and always returns this same instance, never a new
+     * list.
+     */
+    public final ArrayList<MapHolder> wordItems=new ArrayList<>();
+    public ActivityUserDictBinding binding;
+    public AdView adView;
+    public static final int DEFAULT_INDEX = 0;
+
+  /**
+   * Holds the entries loaded from preferences. It starts empty, so if nothing is stored the screen
+   * has zero entries.
+   */
+  public List<Map<String,String>> userEntries =  new ArrayList();
+  public final int maxWords = 15;
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    View view = getLayoutInflater().inflate(2131427378, null, false);
+    // Each required view is looked up in turn; the first missing one is reported below
+    int missingId = R.id.adView;
+    if ((AdView) b_2.t(view, R.id.adView) != null) {
+      missingId = 2131230829;
+      Button addButton = (Button) b_2.t(view, 2131230829);
+      if (addButton != null) {
+        missingId = 2131230830;
+        TextView emptyText = (TextView) b_2.t(view, 2131230830);
+        if (emptyText != null) {
+          missingId = 2131230831;
+          ConstraintLayout inputPanel = (ConstraintLayout) b_2.t(view, 2131230831);
+          if (inputPanel != null) {
+            missingId = 2131230895;
+            if ((TextView) b_2.t(view, 2131230895) != null) {
+              missingId = 2131230905;
+              ImageButton backButton = (ImageButton) b_2.t(view, 2131230905);
+              if (backButton != null) {
+                missingId = 2131231006;
+                if ((ImageView) b_2.t(view, 2131231006) != null) {
+                  missingId = 2131231019;
+                  if ((ImageView) b_2.t(view, 2131231019) != null) {
+                    missingId = 2131231157;
+                    EditText firstEditText = (EditText) b_2.t(view, 2131231157);
+                    if (firstEditText != null) {
+                      missingId = 2131231211;
+                      TextView labelText = (TextView) b_2.t(view, 2131231211);
+                      if (labelText != null) {
+                        missingId = 2131231400;
+                        RecyclerView wordList = (RecyclerView) b_2.t(view, 2131231400);
+                        if (wordList != null) {
+                          missingId = 2131231417;
+                          EditText secondEditText = (EditText) b_2.t(view, 2131231417);
+                          if (secondEditText != null) {
+                            missingId = 2131231571;
+                            if ((TextView) b_2.t(view, 2131231571) != null) {
+                              missingId = 2131231572;
+                              if ((TextView) b_2.t(view, 2131231572) != null) {
+                                missingId = R.id.toolbar;
+                                if ((Toolbar) b_2.t(view, R.id.toolbar) != null) {
+                                  ConstraintLayout root = (ConstraintLayout) view;
+                                  this.binding = new ActivityUserDictBinding(root, addButton, emptyText, inputPanel,
+                                          backButton, firstEditText, labelText, wordList, secondEditText);
+                                  setContentView(root);
+                                  Toolbar toolbar = findViewById(R.id.toolbar);
+                                  setSupportActionBar(toolbar);
+                                  ActionBar actionBar = k();
+                                  if (actionBar != null) {
+                                    actionBar.P(true);
+                                  }
+                                  this.adView = findViewById(R.id.adView);
+                                  adView.a(new f(new s_2(9)));
+
+                                  // RecyclerView setup
+                                  final RecyclerView  recyclerView=(RecyclerView) binding.wordList;
+                                  recyclerView.i(new DividerItemDecoration(this, new LinearLayoutManager(1).p));
+                                  // Tells RecyclerView that its own size does not depend on the
+                                  // adapter's contents, so item changes do not force a full
+                                  // relayout.
+                                  recyclerView.setHasFixedSize(true);
+                                  // Orientation 1 is vertical for LinearLayoutManager.
+                                  recyclerView.setLayoutManager(new LinearLayoutManager(1));
+
+                                  final SharedPreferences prefs = b_2.x(this);
+
+                                  final d_2 jsonHelper = new d_2(0);
+                                  final Type listType = new DictEntryListTypeToken().b;
+
+                                  // Parsing is attempted only when the stored text is not empty.
+                                  // Otherwise userEntries stays the empty list.
+                                  String savedJsonString = prefs.getString("userAry","");
+                                  if(savedJsonString.length()>0){
+                                    // The cast is unchecked, so the stored JSON is expected to
+                                    // describe a list of string-to-string maps.
+                                    this.userEntries = (List<Map<String, String>>)jsonHelper.c(savedJsonString,listType);
+                                  }
+                                  // This must run after the load above, so the adapter is built
+                                  // from the stored entries.
+                                  ArrayList<MapHolder> items = refreshItems();
+
+                                  // Adapter wiring
+                                  UserDictController vm = new  UserDictController(this, jsonHelper,prefs,recyclerView);
+
+                                  UserDictAdapter adapter = new UserDictAdapter(this, items, vm);
+                                  recyclerView.setAdapter(adapter);
+
+                                  // Attach the touch helper to the list
+                                  ListReorderCallback callback = new ListReorderCallback( this, jsonHelper, prefs,1);
+                                  new ItemTouchHelper(callback).attachToRecyclerView(recyclerView);
+
+                                  // Add button
+                                  ((Button) binding.addButton).setOnClickListener(new UserDictAddListener(this,recyclerView,jsonHelper,prefs));
+
+                                  ((ImageButton) binding.backButton).setOnClickListener(new ActivityClickListener(this, 5));
+                                  return;
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+    throw new NullPointerException(message);
+  }
+  @Override
+  public final boolean onCreateOptionsMenu(Menu menu) {
+    MenuInflater menuInflater = getMenuInflater();
+    menuInflater.inflate(R.menu.settings_button, menu);
+    return true;
+  }
+  @Override
+  public final boolean onOptionsItemSelected(MenuItem item) {
+    int itemId = item.getItemId();
+    if (itemId == android.R.id.home) {
+      finish();
+      return super.onOptionsItemSelected(item);
+    } else if (itemId == R.id.setting_button) {
+      ((TextView) binding.emptyText).setVisibility(View.VISIBLE);
+      ((ConstraintLayout) binding.inputPanel).setVisibility(View.VISIBLE);
+      return true;
+    } else {
+      return super.onOptionsItemSelected(item);
+    }
+  }
+
+  /**
+   * Rebuilds wordItems with one MapHolder per entry, in entry order. With no entries, size is -1
+   * and the loop is skipped, so the cleared list is returned. With 3 entries, i runs from 0 to 2
+   * and the loop breaks at i == 2.
+   */
+  public final ArrayList<MapHolder> refreshItems() {
+    ArrayList<MapHolder> items = this.wordItems;
+    items.clear();
+    int size = this.userEntries.size() - 1;
+    if (0 <= size) {
+      for (int i = 0; size >= i; i++) {
+        MapHolder item = new  MapHolder();
+        item.values = g_2.s;
+        Map<String,String> wordMap=this.userEntries.get(i);
+        // Each item holds the entry map itself, not a copy of it.
+        item.values = wordMap;
+        items.add(item);
+
+        if (i == size) {
+          break;
+        }
+      }
+    }
+    return items;
+  }
+
+}
