@@ -98,13 +98,13 @@ public final class ActionClickListener implements View.OnClickListener
                 er binding = (er)this.binding;
                 NullChecks.checkNotNullParameter(ty, "this$0");
                 NullChecks.checkNotNullParameter(binding, "$binding");
-                // Picks a uniform index in [0, wordSets.length); an empty wordSets makes nextInt
+                // Picks a uniform index in [0, words.length); an empty words array makes nextInt
                 // throw.
-                int num = RandomSource.DEFAULT.nextInt(ty.wordSets.length);
+                int num = RandomSource.DEFAULT.nextInt(ty.words.length);
 
                 ((TextView)binding.t).setAlpha(0.0f);
-                ((TextView)binding.u).setText((CharSequence)ty.wordSets[num].get("jp"));
-                ((TextView)binding.t).setText((CharSequence)ty.wordSets[num].get("th"));
+                ((TextView)binding.u).setText((CharSequence)ty.words[num].get("jp"));
+                ((TextView)binding.t).setText((CharSequence)ty.words[num].get("th"));
 
                 ImageButton t_btn = (ImageButton)binding.v;
                 // Rebinds the play button on each shuffle so it plays the newly picked word set.

@@ -3,11 +3,8 @@ package app.listeners;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.speech.tts.TextToSpeech;
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -26,19 +23,16 @@ import com.drabero.malayjapan.WordListActivity;
 
 import java.util.Map;
 
-import inputfield.ClearTextDelegate;
-import inputfield.IconClickDelegate;
-import inputfield.PasswordToggleDelegate;
-import layouts.ActivityVerbListBinding;
+import databinding.ActivityVerbListBinding;
 import runtime.NullChecks;
-import views.LetterPracticeBinding;
+import bindings.LetterPracticeBinding;
 import views.UserDictBinding;
 
 /** Shared click listener; {@code kind} selects the screen or widget that owns the click. */
 public final class ActivityClickListener implements View.OnClickListener {
     /**
-     * Chooses the branch of onClick and the class that target must be cast to. Values 0 to 10 each
-     * name one case; any other value is treated as a password toggle.
+     * Chooses the branch of onClick and the class that target must be cast to. Values 0 to 7 each
+     * name one case; any other value does nothing.
      */
     public final int kind;
     /**
@@ -109,7 +103,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 letterPracticeActivity.playing = true;
                 if (NullChecks.areEqual(letterPracticeActivity.voice, "male")) {
                     // index must be in range of letters, or the array access throws.
-                    Map map = letterPracticeActivity.letters[letterPracticeActivity.index];
+                    Map map = letterPracticeActivity.currentSet[letterPracticeActivity.index];
                     String valueOf = String.valueOf(map.get("sd"));
                     // "sd" holds the name of a raw resource; if none matches, getIdentifier
                     // returns 0.
@@ -118,7 +112,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 TextToSpeech textToSpeech2 = letterPracticeActivity.tts;
                 if (textToSpeech2 != null) {
-                    Map map2 = letterPracticeActivity.letters[letterPracticeActivity.index];
+                    Map map2 = letterPracticeActivity.currentSet[letterPracticeActivity.index];
                     // Queue mode 0 is QUEUE_FLUSH, so this replaces any speech still playing; the
                     // index is the utterance id.
                     textToSpeech2.speak(String.valueOf(map2.get("kana")), 0, null, String.valueOf(letterPracticeActivity.index));
@@ -159,15 +153,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                     }
                     stopBinding.playButton.setText("▶");
                     sentListActivity.playing = false;
-                    if (NullChecks.areEqual(sentListActivity.voice, "male")) {
-                        MediaPlayer mediaPlayer3 = sentListActivity.player;
+                    if (NullChecks.areEqual(sentListActivity.voiceGender, "male")) {
+                        MediaPlayer mediaPlayer3 = sentListActivity.currentPlayer;
                         NullChecks.checkNotNull(mediaPlayer3);
                         mediaPlayer3.stop();
-                        MediaPlayer mediaPlayer4 = sentListActivity.player;
+                        MediaPlayer mediaPlayer4 = sentListActivity.currentPlayer;
                         if (mediaPlayer4 != null) {
                             mediaPlayer4.release();
                         }
-                        sentListActivity.player = null;
+                        sentListActivity.currentPlayer = null;
                         return;
                     }
                     TextToSpeech textToSpeech3 = sentListActivity.tts;
@@ -184,7 +178,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 playBinding.playButton.setText("■");
                 sentListActivity.playing = true;
-                if (NullChecks.areEqual(sentListActivity.voice, "male")) {
+                if (NullChecks.areEqual(sentListActivity.voiceGender, "male")) {
                     Map map3 = sentListActivity.sentences[sentListActivity.index];
                     String valueOf2 = String.valueOf(map3.get("sd"));
                     sentListActivity.playSound(sentListActivity, sentListActivity.getResources().getIdentifier(valueOf2, "raw", sentListActivity.getPackageName()));
@@ -273,9 +267,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 TextToSpeech textToSpeech6 = verbListActivity.tts;
                 if (textToSpeech6 != null) {
                     SoundPlayer mediaHelper2 = verbListActivity.verbTable;
-                    // Text-to-speech reads the entry under speechKey, a key separate from the
+                    // Text-to-speech reads the entry under formKey, a key separate from the
                     // sound key.
-                    textToSpeech6.speak(String.valueOf(((Map[]) mediaHelper2.player)[verbListActivity.currentIndex].get(verbListActivity.speechKey)), 0, null, String.valueOf(verbListActivity.currentIndex));
+                    textToSpeech6.speak(String.valueOf(((Map[]) mediaHelper2.player)[verbListActivity.currentIndex].get(verbListActivity.formKey)), 0, null, String.valueOf(verbListActivity.currentIndex));
                     return;
                 }
                 return;
@@ -283,7 +277,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 7: {
                 // Toggles playback of the current word: recorded voice for "male", otherwise text-to-speech.
                 WordListActivity wordListActivity = (WordListActivity) obj;
-                int i7 = WordListActivity.INITIAL_POSITION;
+                int i7 = WordListActivity.DEFAULT_INDEX;
                 NullChecks.checkParameterNotNull(wordListActivity, "this$0");
                 if (wordListActivity.isPlaying) {
                     M1_2 stopBinding = wordListActivity.binding;
@@ -319,66 +313,17 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ((Button) playBinding.u).setText("■");
                 wordListActivity.isPlaying = true;
                 if (NullChecks.areEqual(wordListActivity.voice, "male")) {
-                    // playIndex must be in range of currentWords.
-                    Map<String, String> map5 = wordListActivity.currentWords[wordListActivity.playIndex];
+                    // playIndex must be in range of displayWordLists.
+                    Map<String, String> map5 = wordListActivity.displayWordLists[wordListActivity.playIndex];
                     String valueOf4 = String.valueOf(map5.get("sd"));
                     wordListActivity.playAudio(wordListActivity, wordListActivity.getResources().getIdentifier(valueOf4, "raw", wordListActivity.getPackageName()));
                     return;
                 }
                 TextToSpeech textToSpeech8 = wordListActivity.textToSpeech;
                 if (textToSpeech8 != null) {
-                    Map<String, String> map6 = wordListActivity.currentWords[wordListActivity.playIndex];
+                    Map<String, String> map6 = wordListActivity.displayWordLists[wordListActivity.playIndex];
                     // Words are spoken from their "jp" text.
                     textToSpeech8.speak(String.valueOf(map6.get("jp")), 0, null, String.valueOf(wordListActivity.playIndex));
-                    return;
-                }
-                return;
-            }
-            case 8:
-                ((com.google.android.material.datepicker.k_2) obj).I();
-                // I() is expected to throw; the throw null only marks the end of the branch.
-                throw null;
-            case 9: {
-                ClearTextDelegate clearTextDelegate = (ClearTextDelegate) obj;
-                EditText editText = clearTextDelegate.editText;
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        // Clears the text in place, keeping the same Editable, then updates the
-                        // end icon to the empty state.
-                        text.clear();
-                    }
-                    // Without an EditText nothing happens, not even an icon refresh.
-                    clearTextDelegate.refreshIcon();
-                    return;
-                }
-                return;
-            }
-            case 10: {
-                IconClickDelegate iconClickDelegate = (IconClickDelegate) obj;
-                iconClickDelegate.onIconClick();
-                return;
-            }
-            default: {
-                // Toggles password masking while keeping the cursor position.
-                PasswordToggleDelegate toggleDelegate = (PasswordToggleDelegate) obj;
-                TextView textView = toggleDelegate.editText;
-                if (textView != null) {
-                    // The cursor is read first because changing the transformation method resets
-                    // the selection.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView currentView = toggleDelegate.editText;
-                    // Masked text is unmasked; any other state, including none, gets masked.
-                    if (currentView != null && currentView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        toggleDelegate.editText.setTransformationMethod(null);
-                    } else {
-                        toggleDelegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    // Negative means there was no selection, so the cursor is not restored.
-                    if (selectionEnd >= 0) {
-                        toggleDelegate.editText.setSelection(selectionEnd);
-                    }
-                    toggleDelegate.refreshIcon();
                     return;
                 }
                 return;

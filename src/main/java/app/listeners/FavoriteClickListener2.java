@@ -39,7 +39,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                         // getIdentifier returns 0 when no raw resource has that name, and that 0
                         // is still passed to the player.
                         int resId = activity.getResources().getIdentifier(s, "raw", activity.getPackageName());
-                        SoundPlayer player = host.maleVoice;
+                        AudioPlayer player = host.maleVoice;
                         if (player == null) {
                             NullChecks.throwUninitializedPropertyAccessException("mp");
                             throw null;
@@ -47,7 +47,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                         // The row's rate is passed on as the playback speed.
                         player.playWithSpeed(activity, resId, ((WordRecord) items.get(position)).rate);
                     } else {
-                        JapaneseSpeaker speaker = host.voicePlayer;
+                        SpeechSynthesizer speaker = host.voicePlayer;
                         if (speaker == null) {
                             NullChecks.throwUninitializedPropertyAccessException("tts");
                             throw null;
@@ -63,10 +63,10 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                     // This path requires a non-null view. Mode 0 does not check it.
                     NullChecks.checkNotNull(view);
                     WordRecord row = (WordRecord) host.items.get(this.position);
-                    FavoriteRowHandler handler = (FavoriteRowHandler) host.callback;
+                    FavoriteActivityRef handler = (FavoriteActivityRef) host.callback;
                     handler.getClass();
                     NullChecks.checkNotNullParameter(row, "rowModel");
-                    handler.owner.openDetail(row);
+                    handler.activity.openDetail(row);
                     return;
                 }
         }

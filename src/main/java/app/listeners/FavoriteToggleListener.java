@@ -104,13 +104,13 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                 PrefsHelper.putString(prefs, "list", serialized);
                 return;
             }
-            // Kind 1 is like kind 0 but uses SentenceData and the "listSent" key.
+            // Kind 1 is like kind 0 but uses SentData and the "listSent" key.
             case 1: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) this.adapter;
                 NullChecks.checkNotNullParameter(adapter, "this$0");
-                SentenceRowHolder holder = (SentenceRowHolder) this.holder;
+                SentenceViewHolder holder = (SentenceViewHolder) this.holder;
                 NullChecks.checkNotNullParameter(holder, "$holder");
-                SentenceData items = (SentenceData) this.items;
+                SentData items = (SentData) this.items;
                 NullChecks.checkNotNullParameter(items, "$items");
                 SharedPreferences prefs = adapter.prefs;
                 // The sentence favorites are kept separately from word favorites under "listSent".
@@ -124,7 +124,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
-                TextView favo = holder.favo;
+                TextView favo = holder.listFav;
                 Map ary = items.ary;
                 String serialized;
                 if (!empty) {
@@ -162,9 +162,9 @@ public final class FavoriteToggleListener implements View.OnClickListener {
             case 2: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) this.adapter;
                 NullChecks.checkNotNullParameter(adapter, "this$0");
-                SentenceItemHolder holder = (SentenceItemHolder) this.holder;
+                WordViewHolder holder = (WordViewHolder) this.holder;
                 NullChecks.checkNotNullParameter(holder, "$holder");
-                SentenceData items = (SentenceData) this.items;
+                SentData items = (SentData) this.items;
                 NullChecks.checkNotNullParameter(items, "$items");
                 SharedPreferences prefs = adapter.prefs;
                 // Shares the "listSent" list with kind 1, so toggling in either view changes the
@@ -179,7 +179,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
-                TextView favo = holder.favo;
+                TextView favo = holder.listFav;
                 Map ary = items.ary;
                 String serialized;
                 if (!empty) {
@@ -215,7 +215,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
             case 3: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) this.adapter;
                 NullChecks.checkNotNullParameter(adapter, "this$0");
-                KanjiRowHolder holder = (KanjiRowHolder) this.holder;
+                RowViewHolder holder = (RowViewHolder) this.holder;
                 NullChecks.checkNotNullParameter(holder, "$holder");
                 WordData items = (WordData) this.items;
                 NullChecks.checkNotNullParameter(items, "$items");
@@ -230,7 +230,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
-                TextView favo = holder.favo;
+                TextView favo = holder.favButton;
                 Map ary = items.ary;
                 String serialized;
                 if (!empty) {
@@ -269,7 +269,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
             case 4: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) this.adapter;
                 NullChecks.checkNotNullParameter(adapter, "this$0");
-                KanjiItemHolder holder = (KanjiItemHolder) this.holder;
+                ExtendedRowViewHolder holder = (ExtendedRowViewHolder) this.holder;
                 NullChecks.checkNotNullParameter(holder, "$holder");
                 WordData items = (WordData) this.items;
                 NullChecks.checkNotNullParameter(items, "$items");
@@ -286,7 +286,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
-                TextView favo = holder.favo;
+                TextView favo = holder.favButton;
                 Map ary = items.ary;
                 String serialized;
                 if (!empty) {
@@ -321,7 +321,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
             case 5: {
                 WordListAdapter adapter = (WordListAdapter) this.adapter;
                 NullChecks.checkNotNullParameter(adapter, "this$0");
-                WordRowHolder holder = (WordRowHolder) this.holder;
+                ViewHolder holder = (ViewHolder) this.holder;
                 NullChecks.checkNotNullParameter(holder, "$holder");
                 WordDataRed items = (WordDataRed) this.items;
                 NullChecks.checkNotNullParameter(items, "$items");
@@ -329,14 +329,14 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                 String stored = prefs.getString("list", "");
                 Type type = new WordRowListToken().type;
                 int length = PrefsHelper.checkedLength(type, "getType(...)", stored);
-                DictJsonWriter json = adapter.json;
+                DictJsonWriter json = adapter.gs;
                 if (length > 0) {
                     Object parsed = json.fromJson(stored, type);
                     NullChecks.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
-                TextView favo = holder.favo;
+                TextView favo = holder.listFav;
                 Map ary = items.ary;
                 String serialized;
                 if (!empty) {
@@ -374,7 +374,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
             default: {
                 WordListAdapter adapter = (WordListAdapter) this.adapter;
                 NullChecks.checkNotNullParameter(adapter, "this$0");
-                WordItemHolder holder = (WordItemHolder) this.holder;
+                ListItemHolder holder = (ListItemHolder) this.holder;
                 NullChecks.checkNotNullParameter(holder, "$holder");
                 WordDataRed items = (WordDataRed) this.items;
                 NullChecks.checkNotNullParameter(items, "$items");
@@ -384,14 +384,14 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                 // string maps.
                 Type type = new WordItemListToken().type;
                 int length = PrefsHelper.checkedLength(type, "getType(...)", stored);
-                DictJsonWriter json = adapter.json;
+                DictJsonWriter json = adapter.gs;
                 if (length > 0) {
                     Object parsed = json.fromJson(stored, type);
                     NullChecks.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
-                TextView favo = holder.favo;
+                TextView favo = holder.favButton;
                 Map ary = items.ary;
                 String serialized;
                 if (!empty) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.drabero.malayjapan.LetterStroke2Activity;
 
 import checks.NullChecks;
-import layouts.ActivityVerbListBinding;
+import strokebinding.ActivityVerbListBinding;
 
 /**
  * Mode 0 steps forward one stroke image. Any other mode resets to the start image.

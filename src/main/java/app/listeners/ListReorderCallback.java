@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabero.malayjapan.FavoriteActivity;
@@ -26,7 +27,7 @@ public final class ListReorderCallback extends DragCallback {
      * in onMove rely on this.
      */
     public final int mode;
-    public final e.h_2 host;
+    public final AppCompatActivity host;
     public final DictJsonWriter dataSource;
     public final SharedPreferences preferences;
 
@@ -34,14 +35,12 @@ public final class ListReorderCallback extends DragCallback {
      * The mode chosen here must match the activity's real class, or onMove throws
      * ClassCastException when the host is cast.
      */
-    public ListReorderCallback(e.h_2 activity, DictJsonWriter dictJsonWriter, SharedPreferences sharedPreferences, int i) {
+    public ListReorderCallback(AppCompatActivity activity, DictJsonWriter dictJsonWriter, SharedPreferences sharedPreferences, int i) {
         super();
         this.mode = i;
         this.host = activity;
         this.dataSource = dictJsonWriter;
         this.preferences = sharedPreferences;
-        // Sets the inherited cachedValue to -1 before any move.
-        this.cachedValue = -1;
     }
 
     /**
@@ -58,7 +57,7 @@ public final class ListReorderCallback extends DragCallback {
                 // layout position; both index the same list.
                 int c = viewHolder.getAdapterPosition();
                 int b = target.getLayoutPosition();
-                DataAdapter listAdapter = recyclerView.getAdapter();
+                DataAdapter listAdapter = (DataAdapter) recyclerView.getAdapter();
                 if (listAdapter != null) {
                     listAdapter.observable.notifyItemMoved(c, b);
                 }
@@ -78,7 +77,7 @@ public final class ListReorderCallback extends DragCallback {
                 NullChecks.checkParameterNotNull(viewHolder, "viewHolder");
                 int c2 = viewHolder.getAdapterPosition();
                 int b2 = target.getLayoutPosition();
-                DataAdapter adapter = recyclerView.getAdapter();
+                DataAdapter adapter = (DataAdapter) recyclerView.getAdapter();
                 if (adapter != null) {
                     adapter.observable.notifyItemMoved(c2, b2);
                 }

@@ -6,5 +6,5 @@ import java.util.Map;
  * Plain mutable container; the map may be null until assigned.
  */
 public final class MapHolder {
-    public Map<String, Object> values;
+    public Map<String, String> values;
 }

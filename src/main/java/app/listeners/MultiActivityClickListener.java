@@ -18,7 +18,7 @@ import java.util.Map;
 import checks.NullChecks;
 import json.DictJsonWriter;
 import userdict.UserDictController;
-import views.ActivityBinding;
+import databinding.ActivityBinding;
 
 /**
  * One click handler shared by three screens. mode picks the behaviour, and owner must be the
@@ -53,7 +53,7 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     // Any voice other than exactly "male", null included, falls through to the
                     // speech path.
                     if (NullChecks.areEqual(activity.voice, "male")) {
-                        SoundPlayer player = activity.malePlayer;
+                        AudioPlayer player = activity.mp;
                         // The player is set up elsewhere. A click before that fails with an
                         // uninitialized-property error naming "mp" rather than a plain
                         // NullPointerException.
@@ -63,14 +63,14 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                         }
                         player.play(activity, index);
                     } else {
-                        JapaneseSpeaker speaker = activity.femaleVoice;
+                        SpeechSynthesizer speaker = activity.tts;
                         if (speaker == null) {
                             NullChecks.throwUninitializedPropertyAccessException("tts");
                             throw null;
                         }
                         // String.valueOf turns a missing "hira" entry into the text "null", and
                         // that text is spoken.
-                        speaker.speak(String.valueOf(activity.letterData.get("hira")));
+                        speaker.speak(String.valueOf(activity.info.get("hira")));
                     }
                     return;
                 }
@@ -92,37 +92,37 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding.resultScoreText).setVisibility(8);
+                    ((TextView) binding.scoreText).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding.resultDetailText).setVisibility(8);
+                    ((TextView) binding.resultLabelText).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.resultButton3).setVisibility(8);
+                    ((Button) binding.thirdResultButton).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.resultButton1).setVisibility(8);
+                    ((Button) binding.firstResultButton).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.resultButton2).setVisibility(8);
+                    ((Button) binding.secondResultButton).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding.scoreText).setVisibility(0);
+                    ((TextView) binding.progressText).setVisibility(0);
                     // Only index 0 turns the hint label and text on. Any other index leaves their
                     // visibility as it already was.
                     if (index == 0) {
@@ -131,38 +131,38 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                             NullChecks.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.hintLabel).setVisibility(0);
+                        ((TextView) binding.promptText).setVisibility(0);
                         binding = activity.binding;
                         if (binding == null) {
                             NullChecks.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.hintText).setVisibility(0);
+                        ((TextView) binding.questionText).setVisibility(0);
                     }
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.questionLayout.setVisibility(0);
+                    binding.voiceButton.setVisibility(0);
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.answerButton1).setVisibility(0);
+                    ((Button) binding.firstChoiceButton).setVisibility(0);
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.answerButton2).setVisibility(0);
+                    ((Button) binding.secondChoiceButton).setVisibility(0);
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.answerButton3).setVisibility(0);
+                    ((Button) binding.thirdChoiceButton).setVisibility(0);
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -171,10 +171,10 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     ((Button) binding.nextButton).setVisibility(0);
                     // Counters and lists are reset before prepareQuestions so it fills fresh
                     // lists. Resetting afterwards would throw away the questions it just built.
-                    activity.questionIndex = 0;
-                    activity.score = 0;
-                    activity.questionList = new ArrayList<>();
-                    activity.answerList = new ArrayList<>();
+                    activity.questionNumber = 0;
+                    activity.correctCount = 0;
+                    activity.randomList = new ArrayList<>();
+                    activity.randomList2 = new ArrayList<>();
                     activity.prepareQuestions();
                     binding = activity.binding;
                     if (binding == null) {
@@ -183,8 +183,8 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     }
                     // total is read after prepareQuestions has run. With total 10 the text reads
                     // "0 / 10".
-                    String s = activity.score + " / " + activity.total;
-                    ((TextView) binding.scoreText).setText(s);
+                    String s = activity.correctCount + " / " + activity.questionCount;
+                    ((TextView) binding.progressText).setText(s);
                     binding = activity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -192,7 +192,7 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     }
                     ((Button) binding.nextButton).setText("seterusnya");
                     // showQuestion runs last, when questionIndex is already back at 0.
-                    activity.showQuestion();
+                    activity.nextQuestion();
                     return;
                 }
             default:
@@ -201,18 +201,18 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     NullChecks.checkNotNullParameter(adapter, "this$0");
                     // index is fixed when the listener is created. It is looked up in the
                     // adapter's current items list at click time.
-                    Map data = ((UserWord) adapter.items.get(index)).data;
-                    UserDictController controller = adapter.controller;
+                    Map data = ((MapHolder) adapter.list.get(index)).values;
+                    UserDictController controller = adapter.itemClickListener;
                     controller.getClass();
                     NullChecks.checkNotNullParameter(data, "data");
                     UserDictActivity activity = (UserDictActivity) controller.activity;
                     // remove(data) drops the first element equal to this map. If none matches,
                     // nothing is removed, but the list is still saved and the view refreshed.
-                    activity.userWords.remove(data);
-                    List list = activity.userWords;
+                    activity.entries.remove(data);
+                    List list = activity.entries;
                     String json = ((DictJsonWriter) controller.jsonWriter).toJson(list);
                     ((SharedPreferences) controller.preferences).edit().putString("userAry", json).apply();
-                    activity.refreshView();
+                    activity.refreshItems();
                     // If the RecyclerView has no adapter, the notify step is skipped.
                     RecyclerView.Adapter<?> listAdapter = ((RecyclerView) controller.recyclerView).getAdapter();
                     if (listAdapter != null) {

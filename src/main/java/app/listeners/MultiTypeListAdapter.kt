@@ -17,13 +17,19 @@ import com.drabero.malayjapan.RandomAnswerActivity
 import json.DictJsonWriter
 import util.ViewBindings
 
-class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, viewType: Int) : ArrayAdapter<Any>(context, 0, list) {
+class MultiTypeListAdapter(context: Context, list: List<Any>, viewType: Int) : ArrayAdapter<Any>(context, 0, list) {
     val inflater: LayoutInflater
-    var list: List<*>? = ArrayList<Any?>()
+    /** The saved favourites as the last star tap read them (FavoriteToggleListener). */
+    @JvmField
+    var entries: MutableList<Any?> = ArrayList<Any?>()
     val viewType: Int
+    @JvmField
     var player: JapaneseSpeaker? = null
+    @JvmField
     var gender: SoundPlayer? = null
+    @JvmField
     val prefs: SharedPreferences
+    @JvmField
     val json: DictJsonWriter
 
     init {
@@ -409,3 +415,28 @@ class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, viewType: Int
         }
     }
 }
+
+// The Java row holders name their views after the row layouts; getView reads them under the
+// names of its own locals.
+private val QuizViewHolder.kana: TextView get() = yomi
+private val QuizViewHolder.th: TextView get() = answer
+private val QuizViewHolder.question: TextView get() = qNum
+private val QuizViewHolder.sound: ImageButton get() = ranBtn
+private val WordViewHolder.wEn: TextView get() = sentEn
+private val WordViewHolder.wJp1: TextView get() = sentJp
+private val WordViewHolder.wJp2: TextView get() = sentJp2
+private val WordViewHolder.playBtn: ImageButton get() = sentVoice
+private val WordViewHolder.isFavo: Button get() = listFav
+private val SentenceViewHolder.wJp1: TextView get() = sentJp
+private val SentenceViewHolder.wEn: TextView get() = sentCh
+private val SentenceViewHolder.playBtn: ImageButton get() = sentVoice
+private val SentenceViewHolder.isFav: Button get() = listFav
+private val ExtendedRowViewHolder.wEn: TextView get() = enText
+private val ExtendedRowViewHolder.wJp1: TextView get() = jpText
+private val ExtendedRowViewHolder.wJp2: TextView get() = jpTwoText
+private val ExtendedRowViewHolder.playBtn: ImageButton get() = voiceButton
+private val ExtendedRowViewHolder.isFav: Button get() = favButton
+private val RowViewHolder.wJp: TextView get() = jpText
+private val RowViewHolder.wEn: TextView get() = chText
+private val RowViewHolder.playBtn: ImageButton get() = voiceButton
+private val RowViewHolder.isFavW: Button get() = favButton

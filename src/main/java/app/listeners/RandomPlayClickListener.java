@@ -43,7 +43,7 @@ public final class RandomPlayClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter(randomGameActivity, "this$0");
                 if (NullChecks.areEqual(randomGameActivity.voice, "male")) {
                     // getIdentifier returns 0 when the "sd" resource name is not found.
-                    int identifier = randomGameActivity.getResources().getIdentifier(randomGameActivity.wordSets[position].get("sd"), "raw", randomGameActivity.getPackageName());
+                    int identifier = randomGameActivity.getResources().getIdentifier(randomGameActivity.words[position].get("sd"), "raw", randomGameActivity.getPackageName());
                     AudioPlayer audioPlayer = randomGameActivity.mediaPlayerHolder;
                     if (audioPlayer != null) {
                         audioPlayer.play(randomGameActivity, identifier);
@@ -69,7 +69,7 @@ public final class RandomPlayClickListener implements View.OnClickListener {
                 int defaultIndex = RandomGameActivity.INITIAL_INDEX;
                 NullChecks.checkNotNullParameter(randomGameActivity, "this$0");
                 if (NullChecks.areEqual(randomGameActivity.voice, "male")) {
-                    int identifier2 = randomGameActivity.getResources().getIdentifier(randomGameActivity.wordSets[position].get("sd"), "raw", randomGameActivity.getPackageName());
+                    int identifier2 = randomGameActivity.getResources().getIdentifier(randomGameActivity.words[position].get("sd"), "raw", randomGameActivity.getPackageName());
                     AudioPlayer audioPlayer2 = randomGameActivity.mediaPlayerHolder;
                     if (audioPlayer2 != null) {
                         audioPlayer2.play(randomGameActivity, identifier2);

@@ -65,11 +65,11 @@ public final class RowClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter(favoriteAdapter, "this$0");
                 NullChecks.checkNotNull(view);
                 FavoriteEntry favoriteEntry = favoriteAdapter.items.get(position);
-                // The cast assumes the adapter's callback is always an EntryClickHandler; any
+                // The cast assumes the adapter's callback is always a FavoriteActivityRef; any
                 // other type throws ClassCastException.
-                EntryClickHandler callback = (EntryClickHandler) favoriteAdapter.callback;
+                FavoriteActivityRef callback = (FavoriteActivityRef) favoriteAdapter.callback;
                 NullChecks.checkNotNullParameter(favoriteEntry, "rowModel");
-                callback.target.onEntryClicked(favoriteEntry);
+                callback.activity.openDetail(favoriteAdapter.items.get(position));
                 return;
         }
     }

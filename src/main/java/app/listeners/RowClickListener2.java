@@ -23,7 +23,7 @@ public final class RowClickListener2 implements View.OnClickListener {
     public final int position;
     public final Object owner;
     public final Object extra;
-    public RowClickListener2(m0.F_2 owner, m0.e0_2 extra, int position, int mode) {
+    public RowClickListener2(recycler.DataAdapter owner, m0.e0_2 extra, int position, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.extra = extra;
@@ -54,9 +54,9 @@ public final class RowClickListener2 implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
                     }
-                    soundPlayer.playWithSpeed(sentEachActivity, position, sentEachActivity.speed);
+                    soundPlayer.playWithSpeed(sentEachActivity, position, sentEachActivity.voiceSpeed);
                 } else {
-                    JapaneseSpeaker japaneseSpeaker = sentEachActivity.tts;
+                    JapaneseSpeaker japaneseSpeaker = sentEachActivity.ttsHolder;
                     if (japaneseSpeaker == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tts");
                         throw null;
@@ -191,7 +191,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                     }
                     soundPlayer.play(verbEachActivity, position);
                 } else {
-                    JapaneseSpeaker japaneseSpeaker = verbEachActivity.tts;
+                    JapaneseSpeaker japaneseSpeaker = verbEachActivity.speaker;
                     if (japaneseSpeaker == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tts");
                         throw null;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.SearchBinding;
+import databinding.SearchBinding;
 
 import com.drabero.malayjapan.R;
 import com.drabero.malayjapan.SearchActivity;

@@ -53,7 +53,7 @@ public final class SentClickListener implements View.OnClickListener {
                     // An unknown sd resource name resolves to 0, which is handed to the player as
                     // is.
                     @SuppressLint({"DiscouragedApi"}) int resId = this.adapter.getContext().getResources().getIdentifier(soundName, "raw", this.adapter.getContext().getPackageName());
-                    SoundPlayer soundPlayer = this.adapter.mp;
+                    SoundPlayer soundPlayer = this.adapter.gender;
                     if (soundPlayer == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
@@ -63,7 +63,7 @@ public final class SentClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     soundPlayer.playWithSpeed(context, resId, sentData.sp);
                 } else {
-                    JapaneseSpeaker speaker = this.adapter.tts;
+                    JapaneseSpeaker speaker = this.adapter.player;
                     if (speaker == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tts");
                         throw null;

@@ -43,9 +43,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 // on disk.
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                View ranSet21 = (Button) settingBinding.ranSet21;
+                View ranSet21 = (Button) settingBinding.quizNum10Button;
                 settingBinding = settingActivity.binding;
-                View ranSet22 = (Button) settingBinding.ranSet22;
+                View ranSet22 = (Button) settingBinding.quizNumOtherButton;
                 ranSet21.setBackgroundColor(settingActivity.unselectedColor);
                 ranSet22.setBackgroundColor(settingActivity.selectedColor);
                 return;
@@ -56,9 +56,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("quizNum", 10);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                View ranSet21 = (Button) settingBinding.ranSet21;
+                View ranSet21 = (Button) settingBinding.quizNum10Button;
                 settingBinding = settingActivity.binding;
-                View ranSet22 = (Button) settingBinding.ranSet22;
+                View ranSet22 = (Button) settingBinding.quizNumOtherButton;
                 ranSet21.setBackgroundColor(settingActivity.selectedColor);
                 ranSet22.setBackgroundColor(settingActivity.unselectedColor);
                 return;
@@ -69,9 +69,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("ranSet", 1);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                View ranSet11 = (Button) settingBinding.ranSet11;
+                View ranSet11 = (Button) settingBinding.ranSet0Button;
                 settingBinding = settingActivity.binding;
-                View ranSet12 = (Button) settingBinding.ranSet12;
+                View ranSet12 = (Button) settingBinding.ranSet1Button;
                 ranSet11.setBackgroundColor(settingActivity.unselectedColor);
                 ranSet12.setBackgroundColor(settingActivity.selectedColor);
                 return;
@@ -82,9 +82,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("ranSet", 0);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                View ranSet11 = (Button) settingBinding.ranSet11;
+                View ranSet11 = (Button) settingBinding.ranSet0Button;
                 settingBinding = settingActivity.binding;
-                View ranSet12 = (Button) settingBinding.ranSet12;
+                View ranSet12 = (Button) settingBinding.ranSet1Button;
                 ranSet11.setBackgroundColor(settingActivity.selectedColor);
                 ranSet12.setBackgroundColor(settingActivity.unselectedColor);
                 return;
@@ -95,12 +95,12 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("redSheet", 1);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                Button redSheet1 = (Button) settingBinding.redSheet1;
-                Button redSheet0 = (Button) settingBinding.redSheet0;
+                Button redSheet1 = (Button) settingBinding.redSheet1Button;
+                Button redSheet0 = (Button) settingBinding.redSheet0Button;
                 // The first button passed gets the selected colour and the other two the
                 // unselected one; which button goes first must match the redSheet value stored
                 // above.
-                SettingActivity.setSheetColors(redSheet1, redSheet0, (Button) settingBinding.redSheet2, settingActivity.selectedColor, settingActivity.unselectedColor);
+                SettingActivity.setSheetColors(redSheet1, redSheet0, (Button) settingBinding.redSheet2Button, settingActivity.selectedColor, settingActivity.unselectedColor);
                 return;
             }
             case 9: {
@@ -109,9 +109,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("redSheet", 2);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                Button redSheet2 = (Button) settingBinding.redSheet2;
-                Button redSheet1 = (Button) settingBinding.redSheet1;
-                SettingActivity.setSheetColors(redSheet2, redSheet1, (Button) settingBinding.redSheet0, settingActivity.selectedColor, settingActivity.unselectedColor);
+                Button redSheet2 = (Button) settingBinding.redSheet2Button;
+                Button redSheet1 = (Button) settingBinding.redSheet1Button;
+                SettingActivity.setSheetColors(redSheet2, redSheet1, (Button) settingBinding.redSheet0Button, settingActivity.selectedColor, settingActivity.unselectedColor);
                 return;
             }
             case 8: {
@@ -120,9 +120,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("redSheet", 0);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                Button redSheet0 = (Button) settingBinding.redSheet0;
-                Button redSheet1 = (Button) settingBinding.redSheet1;
-                SettingActivity.setSheetColors(redSheet0, redSheet1, (Button) settingBinding.redSheet2, settingActivity.selectedColor, settingActivity.unselectedColor);
+                Button redSheet0 = (Button) settingBinding.redSheet0Button;
+                Button redSheet1 = (Button) settingBinding.redSheet1Button;
+                SettingActivity.setSheetColors(redSheet0, redSheet1, (Button) settingBinding.redSheet2Button, settingActivity.selectedColor, settingActivity.unselectedColor);
                 return;
             }
             case 7: {
@@ -177,9 +177,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 int n = SettingActivity.DEFAULT_MODE;
                 sharedPreferences.edit().putString("voice", "male").apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                View female = (Button) settingBinding.female;
+                View female = (Button) settingBinding.femaleVoiceButton;
                 settingBinding = settingActivity.binding;
-                View male = (Button) settingBinding.male;
+                View male = (Button) settingBinding.maleVoiceButton;
                 female.setBackgroundColor(settingActivity.unselectedColor);
                 male.setBackgroundColor(settingActivity.selectedColor);
                 return;
@@ -191,9 +191,9 @@ public final class SettingClickListener implements View.OnClickListener {
         int n = SettingActivity.DEFAULT_MODE;
         sharedPreferences.edit().putString("voice", "female").apply();
         SettingBinding settingBinding = settingActivity.binding;
-        View female = (Button) settingBinding.female;
+        View female = (Button) settingBinding.femaleVoiceButton;
         settingBinding = settingActivity.binding;
-        View male = (Button) settingBinding.male;
+        View male = (Button) settingBinding.maleVoiceButton;
         female.setBackgroundColor(settingActivity.selectedColor);
         male.setBackgroundColor(settingActivity.unselectedColor);
     }

@@ -10,12 +10,7 @@ import f3.e_2;
  * Holds at most one player at a time. Each call releases the previous one before creating the
  * next.
  */
-public final class SoundPlayer {
-public static final SoundPlayer INSTANCE = new SoundPlayer();
-/**
- * Stored as `Object` and cast to `MediaPlayer` on each use.
- */
-public Object player;
+public final class SoundPlayer extends app.AudioPlayer {
 public void playWithSpeed(Context ctx, int soundResId, float speed) {
     e_2.e(ctx, "context");
     // Release the previous player before starting a new sound

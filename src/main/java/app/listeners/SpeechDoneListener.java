@@ -12,10 +12,10 @@ import com.drabero.malayjapan.WordListActivity;
 
 import java.util.Map;
 
-import base.BaseActivity;
-import letterbinding.LetterPracticeBinding;
+import androidx.appcompat.app.AppCompatActivity;
+import bindings.LetterPracticeBinding;
 import util.NullChecks;
-import verbbinding.ActivityVerbListBinding;
+import databinding.ActivityVerbListBinding;
 
 /**
  * When TTS finishes an entry, speaks the next one of the screen picked by the index,
@@ -28,9 +28,9 @@ public final class SpeechDoneListener extends UtteranceProgressListener
      * list.
      */
     public final int index;
-    public final BaseActivity activity;
+    public final AppCompatActivity activity;
 
-    public SpeechDoneListener(BaseActivity ac, int ndx)
+    public SpeechDoneListener(AppCompatActivity ac, int ndx)
     {
         this.index = ndx;
         this.activity = ac;
@@ -43,7 +43,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
     @Override
     public void onDone(String utteranceId)
     {
-        BaseActivity ll = activity;
+        AppCompatActivity ll = activity;
         NullChecks.checkNotNullParameter(utteranceId, "utteranceId");
         switch (index)
         {
@@ -53,7 +53,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                 // Increments before the bounds check, so the index equals the length exactly when
                 // the last entry has just finished.
                 lll.index = lll.index + 1;
-                if (lll.index == lll.letterSets.length)
+                if (lll.index == lll.currentSet.length)
                 {
                     lll.playing = false;
                     LetterPracticeBinding llbean1 = lll.binding;
@@ -75,7 +75,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                     {
                         // The utterance id is the entry index as text. QUEUE_FLUSH drops anything
                         // still queued.
-                        txt.speak(String.valueOf(lll.letterSets[lll.index].get("kana")), TextToSpeech.QUEUE_FLUSH, null,
+                        txt.speak(String.valueOf(lll.currentSet[lll.index].get("kana")), TextToSpeech.QUEUE_FLUSH, null,
                                 String.valueOf(lll.index));
                     }
                 }
@@ -114,7 +114,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                 verbListActivity.currentIndex = verbListActivity.currentIndex + 1;
                 // The verb table is stored as an untyped value and cast to Map[] every time it is
                 // read.
-                if(verbListActivity.currentIndex == ((Map[])verbListActivity.verbTable.value).length)
+                if(verbListActivity.currentIndex == ((Map[])verbListActivity.verbTable.player).length)
                 {
                     verbListActivity.isPlaying = false;
                     ActivityVerbListBinding voiceBinding = verbListActivity.binding;
@@ -134,7 +134,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                         // The key is verbListActivity.sdKey rather than a fixed string, so what is
                         // spoken depends on that field.
                         japtex.speak(String.valueOf(((Map[])verbListActivity.
-                            verbTable.value)[verbListActivity.currentIndex].get(verbListActivity.sdKey)), TextToSpeech.QUEUE_FLUSH, null,
+                            verbTable.player)[verbListActivity.currentIndex].get(verbListActivity.sdKey)), TextToSpeech.QUEUE_FLUSH, null,
                                 String.valueOf(verbListActivity.currentIndex));
                     }
                 }
@@ -144,7 +144,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
             {
                 WordListActivity wl = (WordListActivity)ll;
                 wl.playIndex = wl.playIndex + 1;
-                if (wl.playIndex == wl.currentWords.length)
+                if (wl.playIndex == wl.displayWordLists.length)
                 {
                     wl.isPlaying = false;
                     M1_2 binding1 = wl.binding;
@@ -161,7 +161,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                     TextToSpeech japtx = wl.textToSpeech;
                     if(japtx != null)
                     {
-                        japtx.speak(String.valueOf(wl.currentWords[wl.playIndex].get("jp")), TextToSpeech.QUEUE_FLUSH, null,
+                        japtx.speak(String.valueOf(wl.displayWordLists[wl.playIndex].get("jp")), TextToSpeech.QUEUE_FLUSH, null,
                                 String.valueOf(wl.playIndex));
                     }
                 }

@@ -8,7 +8,7 @@ import com.drabero.malayjapan.UserDictActivity;
 
 import java.util.ArrayList;
 
-import controller.UserDictController;
+import userdict.UserDictController;
 import f3.e_2;
 import m0.F_2;
 import m0.e0_2;

@@ -15,7 +15,7 @@ import java.util.Map;
 import K2.d_2;
 import V2.b_2;
 import W2.i_2;
-import databinding.UserDictBinding;
+import views.UserDictBinding;
 import f0.a_2;
 import f3.e_2;
 import m0.F_2;
@@ -40,7 +40,7 @@ public UserDictAddListener(UserDictActivity activity, RecyclerView recyclerView,
 }
 @Override
 public final void onClick(View it) {
-    final int classInit = UserDictActivity.CLASS_INIT;
+    final int classInit = UserDictActivity.DEFAULT_FLAG;
     UserDictActivity this_ = this.activity;
     e_2.e(this_, "this$0");
     RecyclerView recyclerView = this.recyclerView;
@@ -59,7 +59,7 @@ e_2.g("binding");
     }
     UserDictBinding binding_1 = this_.binding;
     if (binding_1 != null) {
-        String leftText = ((EditText) binding_1.leftInput).getText().toString();
+        String leftText = ((EditText) binding_1.entryField).getText().toString();
         UserDictBinding binding_2 = this_.binding;
         if (binding_2 != null) {
             String rightText = ((EditText) binding_2.rightInput).getText().toString();
@@ -69,8 +69,8 @@ e_2.g("binding");
             this_.entries.add(entry);
             // The activity refreshes its entries before the adapter is notified. Keep this order
             // so the list shows the new entry.
-            this_.refreshEntries();
-            F_2 adapter = recyclerView.getAdapter();
+            this_.refreshItems();
+            F_2 adapter = (F_2) recyclerView.getAdapter();
             if (adapter != null) {
                 // Skipped when no adapter is attached yet. The entry is still saved.
                 adapter.a.b();
@@ -82,13 +82,13 @@ e_2.g("binding");
             a_2.r(this.prefs, "userAry", json);
             UserDictBinding binding_3 = this_.binding;
             if (binding_3 != null) {
-                ((TextView) binding_3.formLabel).setVisibility(8);
+                ((TextView) binding_3.messageText).setVisibility(8);
                 UserDictBinding binding_4 = this_.binding;
                 if (binding_4 != null) {
-                    ((ConstraintLayout) binding_4.formLayout).setVisibility(8);
+                    ((ConstraintLayout) binding_4.entryPanel).setVisibility(8);
                     UserDictBinding binding_5 = this_.binding;
                     if (binding_5 != null) {
-                        ((EditText) binding_5.leftInput).getText().clear();
+                        ((EditText) binding_5.entryField).getText().clear();
                         UserDictBinding binding_6 = this_.binding;
                         if (binding_6 != null) {
                             ((EditText) binding_6.rightInput).getText().clear();

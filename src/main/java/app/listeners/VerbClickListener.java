@@ -71,7 +71,7 @@ public final class VerbClickListener implements View.OnClickListener {
                     String packageName = adapter.getContext().getPackageName();
                     // getIdentifier returns 0 when no raw resource has that name.
                     int identifier = resources.getIdentifier(items.soundName, "raw", packageName);
-                    AudioPlayer player = adapter.mp;
+                    AudioPlayer player = adapter.voiceType;
                     if (player == null) {
                         // Clicking before the adapter's player is set throws instead of playing.
                         Intrinsics.throwUninitializedPropertyAccessException("mp");
@@ -80,7 +80,7 @@ public final class VerbClickListener implements View.OnClickListener {
                     Context context = adapter.getContext();
                     player.playWithSpeed(context, identifier, items.speed);
                 } else {
-                    SpeechSynthesizer tts = adapter.tts;
+                    SpeechSynthesizer tts = adapter.mSp;
                     if (tts == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tts");
                         throw null;

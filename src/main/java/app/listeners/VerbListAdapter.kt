@@ -19,7 +19,9 @@ class VerbListAdapter : ArrayAdapter<Any> {
     val inflater: LayoutInflater
 
 
+    @JvmField
     var voiceType: SoundPlayer? = null
+    @JvmField
     var mSp: JapaneseSpeaker? = null
 
     constructor(context: VerbListActivity, wordList: ArrayList<Any>) : super(context, 0, wordList) {
@@ -27,7 +29,7 @@ class VerbListAdapter : ArrayAdapter<Any> {
         this.inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     }
 
-    constructor(context: LetterPracticeActivity, wordList: ArrayList<Any>) : super(context, 0, wordList) {
+    constructor(context: LetterPracticeActivity, wordList: List<Any>) : super(context, 0, wordList) {
         this.layoutType = 0
         this.inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     }
@@ -63,7 +65,7 @@ class VerbListAdapter : ArrayAdapter<Any> {
                 holder.jpView.text = data.jp
                 holder.chView.text = data.ch
 
-                holder.voiceButton.setOnClickListener { v -> PlaySpeaker3(data, v) }
+                holder.voiceButton.setOnClickListener(ActionClickListener(data, 0, this))
                 return view
             }
             else -> {
@@ -91,13 +93,13 @@ class VerbListAdapter : ArrayAdapter<Any> {
                 if (data.voice == "male") voiceType = SoundPlayer.instance
                 else mSp = JapaneseSpeaker(context, data.speed)
 
-                view.setOnClickListener { VerbClick(data) }
+                view.setOnClickListener(VerbClickListener(this, data))
 
 
                 // For example, a channel of "x" and romaji of "y" shows "x / y".
                 holder.verbLeft.text= data.channel + " / " + data!!.romaji
                 holder.verbRight.text= data.list
-                holder.voiceButton.setOnClickListener { PlaySpeaker4(data, it) }
+                holder.voiceButton.setOnClickListener(VerbClickListener(data, this))
 
 
                 return view

@@ -64,7 +64,7 @@ public final class WordClickListener implements View.OnClickListener {
                     // The recording is looked up by resource name from the sd entry; an unknown
                     // name yields 0, which is passed to the player unchanged.
                     int resID = this.adapter.getContext().getResources().getIdentifier(sData, "raw", this.adapter.getContext().getPackageName());
-                    SoundPlayer soundPlayer = this.adapter.mp;
+                    SoundPlayer soundPlayer = this.adapter.voiceType;
                     if (soundPlayer == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
@@ -74,7 +74,7 @@ public final class WordClickListener implements View.OnClickListener {
                     soundPlayer.playWithSpeed(context, resID, this.items.sp);
                 }
                 else {
-                    JapaneseSpeaker tts = this.adapter.tts;
+                    JapaneseSpeaker tts = this.adapter.mSp;
                     if (tts == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tts");
                         throw null;

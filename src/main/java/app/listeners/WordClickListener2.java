@@ -64,7 +64,7 @@ public final class WordClickListener2 implements View.OnClickListener {
                     String str = map2.get("sd");
                     Resources resources = wordListAdapter2.getContext().getResources();
                     int identifier = resources.getIdentifier(str, "raw", wordListAdapter2.getContext().getPackageName());
-                    SoundPlayer soundPlayer = wordListAdapter2.gender;
+                    SoundPlayer soundPlayer = wordListAdapter2.voiceType;
                     if (soundPlayer != null) {
                         Context context = wordListAdapter2.getContext();
                         NullChecks.checkExpressionNotNull(context, "getContext(...)");
@@ -77,7 +77,7 @@ public final class WordClickListener2 implements View.OnClickListener {
                     NullChecks.throwUninitialized("mp");
                     throw null;
                 }
-                JapaneseSpeaker speaker = wordListAdapter2.player;
+                JapaneseSpeaker speaker = wordListAdapter2.mSp;
                 if (speaker != null) {
                     // Words are spoken from "jp"; a missing key is spoken as "null".
                     speaker.speak(String.valueOf(wordData2.ary.get("jp")));

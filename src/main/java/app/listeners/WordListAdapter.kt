@@ -7,8 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.Button
 import com.drabero.malayjapan.R
 import com.drabero.malayjapan.WordListActivity
+import com.google.gson.reflect.TypeToken
 import json.DictJsonWriter
 import prefs.ViewBindings
 
@@ -22,17 +24,24 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
      * Positions whose red cover is currently hidden. Every bind sets the cover to VISIBLE or GONE
      * from this list, because a recycled row still shows the previous row's state.
      */
-    val selectedPositions = ArrayList<Int>()
+    @JvmField
+    val hiddenPositions = ArrayList<Int>()
     val layoutType: Int
     val inflater: LayoutInflater
+    @JvmField
     val prefs: SharedPreferences
+    @JvmField
     val gs: DictJsonWriter
     /**
      * Reassigned on every bind, so these hold whatever the most recently bound row chose.
      */
+    @JvmField
     var voiceType: SoundPlayer? = null
+    @JvmField
     var mSp: JapaneseSpeaker? = null
-    var list2: List<Any?> = arrayListOf<Any?>()
+    /** The saved favourites as the last star tap read them (FavoriteToggleListener). */
+    @JvmField
+    var entries: MutableList<Any?> = arrayListOf<Any?>()
 
     constructor(context: WordListActivity, wordList: ArrayList<WordDataRed>,layoutType:Int)
             : super(context, 0, wordList) {
@@ -82,7 +91,7 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
                 if (data!!.voice == "male") voiceType = SoundPlayer.instance
                 else mSp = JapaneseSpeaker(context, data.sp)
 
-                val sl = this.selectedPositions
+                val sl = this.hiddenPositions
                 val red = data!!.red
                 // red picks which cover applies: 1 uses rightHide and 2 uses redRight. Any other
                 // value touches neither cover.
@@ -93,10 +102,10 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
                     } else {
                         holder.rightHide.setVisibility(View.VISIBLE)
                     }
-                    // The last argument tells HandleHideView which cover was tapped: 0 here, 1 for
+                    // The last argument tells the hide listener which cover was tapped: 0 here, 1 for
                     // redRight.
                     holder.rightHide.setOnClickListener { v ->
-                        HandleHideView(sl, position, holder,0)
+                        ViewHolderHideListener(holder, this, position, 0).onClick(v)
                     }
                 }else if(red == 2){
                     if (sl.contains(position)) {
@@ -106,7 +115,7 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
                         holder.redRight.setVisibility(View.VISIBLE)
                     }
                     holder.redRight.setOnClickListener { v ->
-                        HandleHideView(sl, position, holder,1)
+                        ViewHolderHideListener(holder, this, position, 1).onClick(v)
                     }
                 }
 
@@ -135,14 +144,14 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
 
                 // Listeners are set again on every bind, so a recycled row acts on its current
                 // word.
-                view.setOnClickListener{WordClick(data,this)}
+                view.setOnClickListener(WordClickListener(this, data))
                 holder.listEn.text = dataList["th"]
                 holder.listJp.text = dataList["kanji"]
                 // Shows the reading in brackets: a "jp" of "neko" appears as "[neko]".
                 holder.listJp2.text = "[" + dataList["jp"] + "]"
 
-                holder.listVoice.setOnClickListener { v -> PlaySpeaker(v,data)}
-                listFav.setOnClickListener { v -> PlayFavorite(listFav, data,holder) }
+                holder.listVoice.setOnClickListener(WordClickListener(data, this))
+                listFav.setOnClickListener(FavoriteToggleListener(this, holder, data, 5))
 
                 return view}
             else -> {
@@ -176,7 +185,7 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
                 if (data!!.voice == "male") voiceType = SoundPlayer.instance
                 else mSp = JapaneseSpeaker(context, data.sp)
 
-                val sl = this.selectedPositions
+                val sl = this.hiddenPositions
                 val red = data!!.red
                 // Same cover rule as layout 0, using redLeftButton for 1 and redRightButton for 2.
                 if(red == 1){
@@ -187,7 +196,7 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
                         holder.redLeftButton.setVisibility(View.VISIBLE)
                     }
                     holder.redLeftButton.setOnClickListener { v ->
-                        HandleHideView2(sl, position, holder,0)
+                        HideItemClickListener(holder, this, position, 0).onClick(v)
                     }
                 }else if(red == 2){
                     if (sl.contains(position)) {
@@ -197,7 +206,7 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
                         holder.redRightButton.setVisibility(View.VISIBLE)
                     }
                     holder.redRightButton.setOnClickListener { v ->
-                        HandleHideView2(sl, position, holder,1)
+                        HideItemClickListener(holder, this, position, 1).onClick(v)
                     }
                 }
 
@@ -221,15 +230,15 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
 
 
 
-                view.setOnClickListener{WordClick2(data,this)}
+                view.setOnClickListener(WordClickListener2(this, data))
 
                 // This layout reads the reading from data.jp rather than from ary["jp"], which the
                 // favourites match uses.
                 holder.jpView.text = data!!.jp
                 holder.enView.text = dataList["th"]
 
-                holder.voiceButton.setOnClickListener { v -> PlaySpeaker2(v,data)}
-                listFav.setOnClickListener { v -> PlayFavorite2(listFav, data,holder) }
+                holder.voiceButton.setOnClickListener(WordClickListener2(data, this))
+                listFav.setOnClickListener(FavoriteToggleListener(this, holder, data, 6))
 
                 return view}
         }
@@ -238,3 +247,7 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
 
 
 }
+
+/** ViewHolder calls the left cover redLeft; the red-sheet code above calls it rightHide. */
+private val ViewHolder.rightHide: Button
+    get() = redLeft

@@ -1,13 +1,7 @@
 package app.listeners;
 
-import java.util.Map;
-
 /**
- * A plain mutable holder whose fields all start out null or zero.
+ * One favourites row, as FavoriteActivity builds it and the row listeners read it.
  */
-public final class WordRecord {
-    public Map<String, String> data;
-    public String gender;
-    public String word;
-    public float rate;
+public final class WordRecord extends FavoriteEntry {
 }

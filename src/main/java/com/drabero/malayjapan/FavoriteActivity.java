@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import json.DictJsonWriter;
+
 import kotlin.collections.MapsKt;
 
 public final class FavoriteActivity extends AppCompatActivity {
@@ -97,7 +99,7 @@ public final class FavoriteActivity extends AppCompatActivity {
             this.voice = typeVoice;
 
             SharedPreferences sharedPreferencesX = PreferenceManager.getDefaultSharedPreferences(this);
-            Gson dictJsonWriter = new Gson();
+            DictJsonWriter dictJsonWriter = new DictJsonWriter(0);
             Type type = new VerbListTypeToken().getType();
 
             mList.addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation()));

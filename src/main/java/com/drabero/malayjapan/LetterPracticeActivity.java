@@ -39,7 +39,7 @@ import app.listeners.ActivityClickListener;
  * other voice uses TextToSpeech, which starts asynchronously and reports back through onInit.
  */
 public final class LetterPracticeActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener, TextToSpeech.OnInitListener {
-    private static final int DEFAULT_INDEX = 0; // The default value of Int
+    public static final int DEFAULT_INDEX = 0; // The default value of Int
     public LetterPracticeBinding binding;
     public final M1_2 letterSets = new M1_2(9);
 

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * This is the menu of kana rows. Each button opens practice for one row.
  */
 public final class LetterSelectActivity extends AppCompatActivity {
+    /** Read by LetterSelectClickListener before each click; the value itself is unused. */
+    public static final int DEFAULT_INDEX = 0;
     public AdView mAdView;
 
     @Override

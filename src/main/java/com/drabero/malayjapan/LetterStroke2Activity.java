@@ -2,7 +2,7 @@ package com.drabero.malayjapan;
 
 import com.google.android.gms.ads.AdRequest;
 
-import layouts.ActivityVerbListBinding;
+import strokebinding.ActivityVerbListBinding;
 
 import app.listeners.AudioPlayer;
 import app.listeners.LetterStroke2ClickListener;
@@ -33,7 +33,7 @@ import java.util.Objects;
  * Shows one character with its pronunciation and sound, and draws its strokes step by step.
  */
 public final class LetterStroke2Activity extends AppCompatActivity {
-    private static final int DEFAULT_INDEX = 0; // The default value of Int
+    public static final int DEFAULT_INDEX = 0; // The default value of Int
     public final er strokeSets = new er(4);
 
     public Map<String, String> info = Collections.emptyMap();
@@ -106,8 +106,8 @@ public final class LetterStroke2Activity extends AppCompatActivity {
 
         // Mode 0 draws the next stroke and mode 1 steps back. Both share the binding so they can
         // redraw the character.
-        binding.strokeButton.setOnClickListener(new LetterStroke2ClickListener(this, binding, 0));
-        binding.backButton.setOnClickListener(new LetterStroke2ClickListener(this, binding, 1));
+        binding.nextButton.setOnClickListener(new LetterStroke2ClickListener(this, binding, 0));
+        binding.resetButton.setOnClickListener(new LetterStroke2ClickListener(this, binding, 1));
     }
 
     @Override

@@ -27,7 +27,7 @@ import appcompat.AppCompatActivity;
 
 import viewbinding.ViewBindings;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows one of two grids of letter buttons, chosen by the "which" extra. Each button gets a
@@ -35,6 +35,8 @@ import actionbar.ActionBar;
  */
 public final class LetterStrokeActivity extends AppCompatActivity {
     public static final int DEFAULT_LETTER_INDEX = 0;
+    /** The tile listeners read the constant under these names; the value itself is unused. */
+    public static final int DEFAULT_INDEX = DEFAULT_LETTER_INDEX, DEFAULT_MODE = DEFAULT_LETTER_INDEX;
 
     /**
      * Assigned in onCreate only on the "1" and "2" paths; it stays null when the extra is missing
@@ -579,5 +581,18 @@ public final class LetterStrokeActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
+    /** HiraganaTileListener and MixedKanaTileListener call openLetterStroke by this name. */
+    public final void openLetter(String which, int letterIndex) {
+        openLetterStroke(which, letterIndex);
+    }
 
+    /** StrokeButtonListener calls openLetterStroke by this name. */
+    public final void showStroke(String which, int letterIndex) {
+        openLetterStroke(which, letterIndex);
+    }
+
+    /** StrokeClickListener calls openLetterStroke by this name. */
+    public final void showStrokes(String which, int letterIndex) {
+        openLetterStroke(which, letterIndex);
+    }
 }

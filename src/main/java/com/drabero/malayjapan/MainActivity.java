@@ -83,7 +83,7 @@ import q3.b_2;
  * menu buttons.
  */
 public final class MainActivity extends h_2 {
-    public static final int INITIAL_STATE = 0;
+    public static final int CLASS_INIT = 0;
     public AdView adView;
     public ActivityBinding binding;
 

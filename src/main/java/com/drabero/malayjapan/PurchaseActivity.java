@@ -31,7 +31,7 @@ import x1.a_2;
  * ActivityClickListener with the value 2.
  */
 public final class PurchaseActivity extends h_2 {
-    public static final int INITIAL_STATE = 0;
+    public static final int DEFAULT_FLAG = 0;
     public AdView adView;
     public M1_2 binding;
 

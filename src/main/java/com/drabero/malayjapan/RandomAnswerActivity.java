@@ -8,7 +8,7 @@ import P0.f;
 
 import app.listeners.MapArrayTypeTokenA;
 import app.listeners.MultiTypeListAdapter;
-import common.RandomData;
+import app.listeners.RandomData;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -195,7 +195,7 @@ public final class RandomSelectActivity extends ToolbarActivity {
 			IntentRef ref = new IntentRef();
 			// One mutable holder is passed to all listeners, so a change made by the mode switch
 			// is seen by every category button later clicked.
-			ref.value = new Intent(getApplication(), Random3Activity.class);
+			ref.intent = new Intent(getApplication(), Random3Activity.class);
 
 			// mode switch
 			randomSwitch.setOnCheckedChangeListener(new RandomModeSwitchListener(ref, this));

@@ -11,7 +11,7 @@ import app.listeners.SentData;
 import app.listeners.SoundPlayer;
 import app.listeners.SpeechDoneListener;
 
-import databinding.LetterPracticeBinding;
+import bindings.LetterPracticeBinding;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -60,8 +60,8 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
   * Position of the sentence being played in sequence. onCompletion sets it back to 0 after the
   * last sentence.
   */
- public int playIndex;
- public boolean isPlaying;
+ public int index;
+ public boolean playing;
     public String voiceGender = "female";
     public MediaPlayer currentPlayer;
     /**
@@ -104,9 +104,9 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
                                         setContentView(root);
                                         Toolbar toolbar = findViewById(R.id.toolbar);
                                         setSupportActionBar(toolbar);
-                                        ActionBar actionBar = k();
+                                        ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
-                                            actionBar.P(true);
+                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
                                         adView = findViewById(R.id.adView);
                                         f adRequest = new f(new s_2(9));
@@ -140,34 +140,34 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
                                         if(intentStr!=null) {
                                             switch (intentStr) {
                                                 case "1":
-                                                    sentAry = (Map<String, String>[])sentenceSets.firstSentences;
+                                                    sentAry = (Map<String, String>[])sentenceSets.greetings;
                                                     break;
                                                 case "2":
-                                                    sentAry = (Map<String, String>[])sentenceSets.secondSentences;
+                                                    sentAry = (Map<String, String>[])sentenceSets.questions;
                                                     break;
                                                 case "3":
-                                                    sentAry = (Map<String, String>[])sentenceSets.thirdSentences;
+                                                    sentAry = (Map<String, String>[])sentenceSets.commands;
                                                     break;
                                                 case "4":
-                                                    sentAry = (Map<String, String>[])sentenceSets.fourthSentences;
+                                                    sentAry = (Map<String, String>[])sentenceSets.travelPhrases;
                                                     break;
                                                 case "5":
-                                                    sentAry = (Map<String, String>[])sentenceSets.fifthSentences;
+                                                    sentAry = (Map<String, String>[])sentenceSets.foodPhrases;
                                                     break;
                                                 case "6":
-                                                    sentAry = (Map<String, String>[])sentenceSets.sixthSentences;
+                                                    sentAry = (Map<String, String>[])sentenceSets.emotionPhrases;
                                                     break;
                                                 case "7":
-                                                    sentAry = (Map<String, String>[])sentenceSets.seventhSentences;
+                                                    sentAry = (Map<String, String>[])sentenceSets.actionPhrases;
                                                     break;
                                                 case "8":
-                                                    sentAry = (Map<String, String>[])sentenceSets.eighthSentences;
+                                                    sentAry = (Map<String, String>[])sentenceSets.emergencyPhrases;
                                                     break;
                                                 case "9":
-                                                    sentAry = (Map<String, String>[])sentenceSets.ninthSentences;
+                                                    sentAry = (Map<String, String>[])sentenceSets.dailyPhrases;
                                                     break;
                                                 case "10":
-                                                    sentAry = (Map<String, String>[])sentenceSets.tenthSentences;
+                                                    sentAry = (Map<String, String>[])sentenceSets.miscPhrases;
                                                     break;
                                             }
                                         }
@@ -208,7 +208,7 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
         // it.
         super.onStop();
         binding.playButton.setText("▶");
-        isPlaying=false;
+        playing=false;
         if("male".equals(voiceGender)) {
             MediaPlayer snd = (MediaPlayer) this.malePlayer.player;
             if (snd != null) {
@@ -318,17 +318,17 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
         // Advances to the next sentence. With 5 sentences, the completion of index 4 makes i equal
         // to 5, which ends playback, releases the player, resets the button and sets the index
         // back to 0.
-        int i = this.playIndex + 1;
-        this.playIndex = i;
+        int i = this.index + 1;
+        this.index = i;
         if (i == this.sentences.length) {
             MediaPlayer p = this.currentPlayer;
             if (p != null) {
                 p.release();
             }
             this.currentPlayer=null;
-            this.isPlaying = false;
+            this.playing = false;
             binding.playButton.setText("▶");
-            this.playIndex = 0;
+            this.index = 0;
             return;
         }
         Map<String,String> sen = this.sentences[i];

@@ -81,9 +81,9 @@ public final class SentSelectActivity extends AppCompatActivity {
                                                                         setContentView((ConstraintLayout) view);
                                                                         Toolbar toolbar = findViewById(R.id.toolbar);
                                                                         setSupportActionBar(toolbar);
-                                                                        ActionBar actionBar = k();
+                                                                        ActionBar actionBar = getSupportActionBar();
                                                                         if (actionBar != null) {
-                                                                            actionBar.P(true);
+                                                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                                                         }
                                                                         this.adView = findViewById(R.id.adView);
                                                                         adView.a(new f(new s_2(9)));
@@ -125,7 +125,7 @@ public final class SentSelectActivity extends AppCompatActivity {
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInflater = getMenuInflater();
         // Returning true makes the menu visible.
-        menuInflater.inflate(R.menu.toolbar, menu);
+        menuInflater.inflate(R.menu.main_menu, menu);
         return true;
     }
 
@@ -137,7 +137,7 @@ public final class SentSelectActivity extends AppCompatActivity {
         if (itemId == android.R.id.home) {
             finish();
             return super.onOptionsItemSelected(item);
-        } else if (itemId != R.id.action_setting) {
+        } else if (itemId != R.id.menu_settings) {
             return super.onOptionsItemSelected(item);
         } else {
             Intent intent = new Intent(getApplication(), SettingActivity.class);

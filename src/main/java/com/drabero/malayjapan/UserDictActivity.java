@@ -15,7 +15,7 @@ import app.listeners.ListReorderCallback;
 import app.listeners.ActivityClickListener;
 import app.listeners.DictEntryListTypeToken;
 
-import databinding.ActivityUserDictBinding;
+import views.UserDictBinding;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -47,7 +47,7 @@ import java.util.Map;
 
 import q3.b_2;
 
-import callbacks.UserDictController;
+import userdict.UserDictController;
 
 /**
  * User dictionary screen. Entries are kept as JSON text under the "userAry" preference and listed
@@ -60,16 +60,16 @@ public final class UserDictActivity extends AppCompatActivity {
      * list.
      */
     public final ArrayList<MapHolder> wordItems=new ArrayList<>();
-    public ActivityUserDictBinding binding;
+    public UserDictBinding binding;
     public AdView adView;
-    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_FLAG = 0;
 
   /**
    * Holds the entries loaded from preferences. It starts empty, so if nothing is stored the screen
    * has zero entries.
    */
-  public List<Map<String,String>> userEntries =  new ArrayList();
-  public final int maxWords = 15;
+  public List<Map<String,String>> entries =  new ArrayList();
+  public final int maxEntries = 15;
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -114,27 +114,27 @@ public final class UserDictActivity extends AppCompatActivity {
                                 missingId = R.id.toolbar;
                                 if ((Toolbar) b_2.t(view, R.id.toolbar) != null) {
                                   ConstraintLayout root = (ConstraintLayout) view;
-                                  this.binding = new ActivityUserDictBinding(root, addButton, emptyText, inputPanel,
+                                  this.binding = new UserDictBinding(root, addButton, emptyText, inputPanel,
                                           backButton, firstEditText, labelText, wordList, secondEditText);
                                   setContentView(root);
                                   Toolbar toolbar = findViewById(R.id.toolbar);
                                   setSupportActionBar(toolbar);
-                                  ActionBar actionBar = k();
+                                  ActionBar actionBar = getSupportActionBar();
                                   if (actionBar != null) {
-                                    actionBar.P(true);
+                                    actionBar.setDisplayHomeAsUpEnabled(true);
                                   }
                                   this.adView = findViewById(R.id.adView);
                                   adView.a(new f(new s_2(9)));
 
                                   // RecyclerView setup
                                   final RecyclerView  recyclerView=(RecyclerView) binding.wordList;
-                                  recyclerView.i(new DividerItemDecoration(this, new LinearLayoutManager(1).p));
+                                  recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
                                   // Tells RecyclerView that its own size does not depend on the
                                   // adapter's contents, so item changes do not force a full
                                   // relayout.
                                   recyclerView.setHasFixedSize(true);
                                   // Orientation 1 is vertical for LinearLayoutManager.
-                                  recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                  recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
                                   final SharedPreferences prefs = b_2.x(this);
 
@@ -142,12 +142,12 @@ public final class UserDictActivity extends AppCompatActivity {
                                   final Type listType = new DictEntryListTypeToken().b;
 
                                   // Parsing is attempted only when the stored text is not empty.
-                                  // Otherwise userEntries stays the empty list.
+                                  // Otherwise entries stays the empty list.
                                   String savedJsonString = prefs.getString("userAry","");
                                   if(savedJsonString.length()>0){
                                     // The cast is unchecked, so the stored JSON is expected to
                                     // describe a list of string-to-string maps.
-                                    this.userEntries = (List<Map<String, String>>)jsonHelper.c(savedJsonString,listType);
+                                    this.entries = (List<Map<String, String>>)jsonHelper.c(savedJsonString,listType);
                                   }
                                   // This must run after the load above, so the adapter is built
                                   // from the stored entries.
@@ -199,8 +199,8 @@ public final class UserDictActivity extends AppCompatActivity {
       finish();
       return super.onOptionsItemSelected(item);
     } else if (itemId == R.id.setting_button) {
-      ((TextView) binding.emptyText).setVisibility(View.VISIBLE);
-      ((ConstraintLayout) binding.inputPanel).setVisibility(View.VISIBLE);
+      ((TextView) binding.messageText).setVisibility(View.VISIBLE);
+      ((ConstraintLayout) binding.entryPanel).setVisibility(View.VISIBLE);
       return true;
     } else {
       return super.onOptionsItemSelected(item);
@@ -215,12 +215,12 @@ public final class UserDictActivity extends AppCompatActivity {
   public final ArrayList<MapHolder> refreshItems() {
     ArrayList<MapHolder> items = this.wordItems;
     items.clear();
-    int size = this.userEntries.size() - 1;
+    int size = this.entries.size() - 1;
     if (0 <= size) {
       for (int i = 0; size >= i; i++) {
         MapHolder item = new  MapHolder();
         item.values = g_2.s;
-        Map<String,String> wordMap=this.userEntries.get(i);
+        Map<String,String> wordMap=this.entries.get(i);
         // Each item holds the entry map itself, not a copy of it.
         item.values = wordMap;
         items.add(item);

@@ -28,7 +28,7 @@ import jvm.Intrinsics;
 
 import viewbinding.ViewBindings;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows all conjugated forms of one verb, taken from intent extras, plus a button that plays it.

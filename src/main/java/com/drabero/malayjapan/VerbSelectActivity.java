@@ -26,7 +26,7 @@ import jvm.Intrinsics;
 
 import viewbinding.ViewBindings;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Lets the user pick one of ten verb groups. Each button opens VerbListActivity with its own group

@@ -34,7 +34,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.measurement.WordListBinding;
+import com.google.android.gms.internal.measurement.M1_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -50,7 +50,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     public TextToSpeech textToSpeech;
     public static final int DEFAULT_INDEX = 0;
     public boolean isPlaying;
-    public WordListBinding binding;
+    public M1_2 binding;
     public final WordBank wordSets = new WordBank();
     public final ExtraWordLists extraWordLists = new ExtraWordLists(9);
     public float speechRate = 1f;
@@ -76,7 +76,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             }
             mediaPlayer = null;
             isPlaying = false;
-            Button viewButton = (Button) binding.playButton;
+            Button viewButton = (Button) binding.u;
             // Resets the button to the play symbol so the next tap begins again from the first
             // word.
             viewButton.setText("\u25b6");
@@ -133,8 +133,8 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                 break missingView;
             }
             ConstraintLayout layout = (ConstraintLayout) view;
-            // The last argument is passed to WordListBinding as it stands.
-            this.binding = new WordListBinding(layout, listView, playButton, 12);
+            // The last argument is the kind M1_2 records for this screen (t = list, u = play button).
+            this.binding = new M1_2(layout, listView, playButton, 12);
             this.setContentView(layout);
             this.setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
             ActionBar actionBar = this.getSupportActionBar();
@@ -221,13 +221,13 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             // Mode 0 goes with the default "kanhira" type and mode 1 with any other type.
             if ("kanhira".equals(listType)) {
                 WordListAdapter adapter = new WordListAdapter(this, list, 0);
-                ((ListView) binding.listView).setAdapter(adapter);
+                ((ListView) binding.t).setAdapter(adapter);
             } else {
                 WordListAdapter adapter = new WordListAdapter(this, list, 1);
-                ((ListView) binding.listView).setAdapter(adapter);
+                ((ListView) binding.t).setAdapter(adapter);
             }
             ActivityClickListener playAllListener = new ActivityClickListener(this, 7);
-            ((Button) binding.playButton).setOnClickListener(playAllListener);
+            ((Button) binding.u).setOnClickListener(playAllListener);
             return;
         }
 
@@ -296,7 +296,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     @Override
     public final void onStop() {
         super.onStop();
-        ((Button) binding.playButton).setText("\u25b6");
+        ((Button) binding.u).setText("\u25b6");
         isPlaying = false;
         if ("male".equals(voice)) {
             // Both the shared player and this screen's play-all player are released, since either

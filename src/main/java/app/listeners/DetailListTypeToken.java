@@ -1,0 +1,9 @@
+package app.listeners;
+
+import java.util.List;
+import java.util.Map;
+
+import reflect.TypeToken;
+
+/** Captures the generic list-of-maps type for deserializing the saved favourites. */
+public final class DetailListTypeToken extends TypeToken<List<Map<String, ? extends String>>> {}

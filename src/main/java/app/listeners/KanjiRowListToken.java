@@ -1,0 +1,11 @@
+package app.listeners;
+
+import java.util.List;
+import java.util.Map;
+
+import reflect.TypeToken;
+
+/**
+ * Captures the generic list-of-string-maps type so it survives erasure at runtime.
+ */
+public final class KanjiRowListToken extends TypeToken<List<Map<String, ? extends String>>> {}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' wrapper (not served here), under the name W0.s_2 the app's code
+// uses, that carries a full-screen callback to the remote interstitial.
+package W0;
+
+import ads.AdListenerBase;
+
+public class s_2 {
+    public s_2(AdListenerBase callback) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' loaded interstitial (not served here), under the name
+// com.google.android.gms.internal.ads.ba the app's code uses: c is the remote ad. Nothing creates
+// one, because no interstitial loads here.
+package com.google.android.gms.internal.ads;
+
+import W0.K_2;
+
+import b1.a_2;
+
+public abstract class ba extends a_2 {
+    public K_2 c;
+}
