@@ -15,7 +15,7 @@ import com.drabero.malayjapan.R;
  * <ul>
  * <li>LetterVoice2Activity (layout activity_letter_voice2) builds it with the long constructor:
  * 61 Buttons of voiced and combined kana and 8 ImageButtons. The activity names the Buttons
- * voiceHira* and voiceKata*, while Letter2ClickListener names the same Buttons letterGa to
+ * voiceHira* and voiceKata*, while VoiceRowClickListener names the same Buttons letterGa to
  * letterRyo, so each Button is set under both names.</li>
  * <li>LetterVoiceActivity (layout activity_letter_voice) gets it from inflate: the 46 basic kana
  * letterA to letterN, a button per row that plays the whole row, and three label buttons.</li>
@@ -42,7 +42,7 @@ public final class LetterVoiceBinding {
     public Button voiceKataPi, voiceKataPu, voiceKataPo;
     public Button voiceKataMi, voiceKataMu, voiceKataMo;
     public Button voiceKataRi, voiceKataRu, voiceKataRo;
-    // ... and the same Buttons under the names Letter2ClickListener reads.
+    // ... and the same Buttons under the names VoiceRowClickListener reads.
     public Button letterGa, letterGi, letterGu, letterGe, letterGo;
     public Button letterZa, letterZi, letterZu, letterZe, letterZo;
     public Button letterDa, letterDi, letterDu, letterDe, letterDo;

@@ -49,9 +49,9 @@ public final class ActionClickListener implements View.OnClickListener
         {
             case 0:
             {
-                // For SpeechFragment
+                // For VerbListAdapter
                 letData = (LetterData)this.activity;
-                SpeechFragment fr = (SpeechFragment)this.binding;
+                VerbListAdapter fr = (VerbListAdapter)this.binding;
                 NullChecks.checkNotNullParameter(fr, "this$0");
 
                 // A "male" voice plays the bundled raw file at the row's speed; any other voice
@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener
                     int aud = fr.getContext().getResources().
                         getIdentifier(letData.sd, "raw", fr.getContext().getPackageName());
 
-                    AudioPlayer player = fr.player;
+                    AudioPlayer player = fr.voiceType;
                     // An unset player is reported as an uninitialised property named "mp" rather
                     // than a plain NullPointerException.
                     if(player == null)
@@ -79,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener
                 }
                 else
                 {
-                    SpeechSynthesizer tts = fr.tts;
+                    SpeechSynthesizer tts = fr.mSp;
                     if(tts == null)
                     {
                         NullChecks.throwUninitializedProperty("tts");

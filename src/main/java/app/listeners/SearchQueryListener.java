@@ -27,12 +27,13 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     @Override // android.widget.SearchView.OnQueryTextListener
     public final boolean onQueryTextChange(String str) {
         NullChecks.checkNotNull(str);
-        // Empty text leaves the current list as it is instead of clearing it.
+        // Empty text, like text that matches nothing, leaves the list empty.
+        this.activity.binding.listView.setAdapter(null);
         if (str.length() > 0) {
             Map[] mapArr = new Map[0];
             SearchActivity searchActivity = this.activity;
-            // Any mode other than "wordSearch" searches the sentences.
-            if (NullChecks.areEqual(searchActivity.searchMode, "wordSearch")) {
+            // Any mode other than "word" searches the sentences.
+            if (NullChecks.areEqual(searchActivity.searchMode, "word")) {
                 Map[] mapArr2 = searchActivity.words;
                 int length = mapArr2.length;
                 for (int i = 0; i < length; i++) {

@@ -131,10 +131,9 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                     TextToSpeech japtex = verbListActivity.tts;
                     if(japtex != null)
                     {
-                        // The key is verbListActivity.sdKey rather than a fixed string, so what is
-                        // spoken depends on that field.
+                        // Speaks the verb's form under formKey, as the row's play button does.
                         japtex.speak(String.valueOf(((Map[])verbListActivity.
-                            verbTable.player)[verbListActivity.currentIndex].get(verbListActivity.sdKey)), TextToSpeech.QUEUE_FLUSH, null,
+                            verbTable.player)[verbListActivity.currentIndex].get(verbListActivity.formKey)), TextToSpeech.QUEUE_FLUSH, null,
                                 String.valueOf(verbListActivity.currentIndex));
                     }
                 }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.drabero.malayjapan.LetterVoice2Activity;
 
 /**
- * Each button passes its own selector, which picks the kana shown and the sound resource played;
- * every value from 29 upward plays the last entry.
+ * Selectors 0–27 play a sound; 28 moves to the previous page and any higher value moves to the
+ * next page.
  */
 public final class VoiceKanaClickListener implements View.OnClickListener {
 
@@ -26,130 +26,129 @@ public final class VoiceKanaClickListener implements View.OnClickListener {
 
         switch (this.selector) {
             case 0: {
-                // The number is a resource id and must belong to the same build's resource table,
-                // so it has to be updated whenever resources are regenerated.
-                activity.playVoice("が", 2131756277); // ga
+                activity.playVoice("にゃ", 2131756551); // nya
                 return;
             }
             case 1: {
-                activity.playVoice("ぼ", 2131755069); // bo
+                activity.playVoice("にゅ", 2131756553); // nyu
                 return;
             }
             case 2: {
-                activity.playVoice("ぎ", 2131756280); // gi
+                activity.playVoice("にょ", 2131756552); // nyo
                 return;
             }
             case 3: {
-                activity.playVoice("ぱ", 2131756571); // pa
+                activity.playVoice("づ", 2131755203); // du
                 return;
             }
             case 4: {
-                activity.playVoice("ぴ", 2131756594); // pi
+                activity.playVoice("ひゃ", 2131756359); // hya
                 return;
             }
             case 5: {
-                activity.playVoice("ぷ", 2131756619); // pu
+                activity.playVoice("ひゅ", 2131756361); // hyu
                 return;
             }
             case 6: {
-                activity.playVoice("ぺ", 2131756588); // pe
+                activity.playVoice("ひょ", 2131756360); // hyo
                 return;
             }
             case 7: {
-                activity.playVoice("ぽ", 2131756599); // po
+                activity.playVoice("びゃ", 2131755104); // bya
                 return;
             }
             case 8: {
-                // The three きゃ-row ids are not in kana order (ゃ 395, ょ 396, ゅ 398), so the id of a
-                // neighbouring entry cannot be inferred.
-                activity.playVoice("きゃ", 2131756395);
+                // Single-kana entries such as ご, で, ざ and ど sit among the combined-sound entries,
+                // so the selector order follows button placement rather than the kana order.
+                activity.playVoice("ご", 2131756296); // go
                 return;
             }
             case 9: {
-                activity.playVoice("きゅ", 2131756398);
+                activity.playVoice("びゅ", 2131755106); // byu
                 return;
             }
             case 10: {
-                activity.playVoice("きょ", 2131756396);
+                activity.playVoice("びょ", 2131755105); // byo
                 return;
             }
             case 11: {
-                activity.playVoice("だ", 2131755167); // da
+                activity.playVoice("ぴゃ", 2131756622); // pya
                 return;
             }
             case 12: {
-                activity.playVoice("ぎゃ", 2131756312); // gya
+                activity.playVoice("ぴゅ", 2131756624); // pyu
                 return;
             }
             case 13: {
-                activity.playVoice("ぎゅ", 2131756314); // gyu
+                activity.playVoice("ぴょ", 2131756623); // pyo
                 return;
             }
             case 14: {
-                activity.playVoice("ぐ", 2131756311); // gu
+                activity.playVoice("で", 2131755173); // de
                 return;
             }
             case 15: {
-                activity.playVoice("ぎょ", 2131756313); // gyo
+                activity.playVoice("みゃ", 2131756510); // mya
                 return;
             }
             case 16: {
-                activity.playVoice("しゃ", 2131756697); // sha
+                activity.playVoice("みゅ", 2131756513); // myu
                 return;
             }
             case 17: {
-                activity.playVoice("しゅ", 2131756705);
+                activity.playVoice("みょ", 2131756512); // myo
                 return;
             }
             case 18: {
-                activity.playVoice("しょ", 2131756699);
+                activity.playVoice("りゃ", 2131756663); // rya
                 return;
             }
             case 19: {
-                // This id is shared with selector 27, so the じゃ and ぢゃ buttons play the same
-                // sound; 20/28 and 21/29 are paired in the same way.
-                activity.playVoice("じゃ", 2131756376); // ja
+                activity.playVoice("りゅ", 2131756665); // ryu
                 return;
             }
             case 20: {
-                activity.playVoice("じゅ", 2131756380); // ju
+                activity.playVoice("ざ", 2131756988); // za
                 return;
             }
             case 21: {
-                activity.playVoice("じょ", 2131756379); // jo
+                activity.playVoice("りょ", 2131756664); // ryo
                 return;
             }
             case 22: {
-                activity.playVoice("ぢ", 2131755178); // di
+                // Whole-row entries pass every kana of the row as the label, paired with one
+                // recording for the entire row.
+                activity.playVoice("がぎぐげご", 2131756402);
                 return;
             }
             case 23: {
-                activity.playVoice("ちゃ", 2131755116); // cha
+                activity.playVoice("ざじずぜぞ", 2131756413);
                 return;
             }
             case 24: {
-                activity.playVoice("ちゅ", 2131755133); // chu
+                activity.playVoice("だぢづでど", 2131756401);
                 return;
             }
             case 25: {
-                activity.playVoice("ちょ", 2131755129); // cho
+                activity.playVoice("ど", 2131755185); // do
                 return;
             }
             case 26: {
-                activity.playVoice("げ", 2131756279); // ge
+                activity.playVoice("ばびぶべぼ", 2131756400);
                 return;
             }
             case 27: {
-                // Reuses the id from selector 19, so changing the じゃ sound also changes this one.
-                activity.playVoice("ぢゃ", 2131756376); // 19; ja
+                activity.playVoice("ぱぴぷぺぽ", 2131756407);
                 return;
             }
             case 28: {
-                activity.playVoice("ぢゅ", 2131756380); // 20; ju
+                // Selector 28 and the default branch navigate instead of playing a sound, so any
+                // new sound button needs a selector below 28.
+                activity.showPrevious();
                 return;
             }
             default: {
-                activity.playVoice("ぢょ", 2131756379); // 21; jo
+                activity.showNext();
                 return;
             }
         }

@@ -41,7 +41,7 @@ import x1.a_2;
  */
 public final class LetterVoice2Activity extends h_2 {
     public static final int DEFAULT_VALUE = 0;
-    /** Letter2ClickListener reads the constant under this name; the value itself is unused. */
+    /** VoiceRowClickListener reads the constant under this name; the value itself is unused. */
     public static final int CLASS_INIT = DEFAULT_VALUE;
     /**
      * Assigned only when the stored voice is not "male"; on the "male" path it stays null.
@@ -786,22 +786,22 @@ public final class LetterVoice2Activity extends h_2 {
         }
     }
 
-    /** Letter2ClickListener calls speakLetter by this name. */
+    /** VoiceRowClickListener calls speakLetter by this name. */
     public final void playLetter(String str, int i) {
         speakLetter(str, i);
     }
 
-    /** VoiceKanaClickListener and VoiceRowClickListener call speakLetter by this name. */
+    /** Letter2ClickListener and VoiceKanaClickListener call speakLetter by this name. */
     public final void playVoice(String str, int i) {
         speakLetter(str, i);
     }
 
-    /** VoiceRowClickListener's "previous" button, beside the romaji one: the hiragana labels. */
+    /** VoiceKanaClickListener's "previous" button, beside the romaji one: the hiragana labels. */
     public final void showPrevious() {
         showHiraganaVoicedLabels();
     }
 
-    /** VoiceRowClickListener's "next" button: the katakana labels. */
+    /** VoiceKanaClickListener's "next" button: the katakana labels. */
     public final void showNext() {
         showKatakanaVoicedLabels();
     }

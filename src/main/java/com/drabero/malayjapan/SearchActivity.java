@@ -54,8 +54,8 @@ public final class SearchActivity extends AppCompatActivity implements RequestCa
     /** The listening text's pulse: SearchSpeechListener starts it, stopListening ends it. */
     public ObjectAnimator listenAnimator;
 
-    /** "wordSearch" searches words; SearchQueryListener takes any other value for sentences. */
-    public String searchMode = "sentSearch";
+    /** The "search" extra: "word" searches words, any other value sentences (SearchQueryListener). */
+    public String searchMode;
     public Map[] words = new Map[0];
     public Map[] sentences = new Map[0];
 
@@ -117,10 +117,9 @@ public final class SearchActivity extends AppCompatActivity implements RequestCa
             this.speechRate = Float.parseFloat(readSpeed);
             this.voice = String.valueOf(sharedPref.getString("voice", "female"));
 
-            // MainMenuListener sends "word" or "sent"; SearchQueryListener knows the word search as
-            // "wordSearch". Only the lists that are searched are built.
-            if (Objects.equals(getIntent().getStringExtra("search"), "word")) {
-                this.searchMode = "wordSearch";
+            // MainMenuListener sends "word" or "sent". Only the lists that are searched are built.
+            this.searchMode = getIntent().getStringExtra("search");
+            if (Objects.equals(this.searchMode, "word")) {
                 ExtraWordLists extraWordLists = new ExtraWordLists(9);
                 // Lists 1 to 10, then lists 21 and 22.
                 this.words = concat(new WordBank().combinedWords, (Map[]) extraWordLists.primary,
