@@ -93,14 +93,17 @@ public final class ListReorderCallback extends DragCallback {
     }
 
     /**
-     * At the drop, the user dictionary's rows are rebuilt from the reordered entries and bound
-     * again, so the rows and their delete buttons follow the new order.
+     * At the drop, the user dictionary's (or the favourites') rows are rebuilt from the reordered
+     * entries and bound again, so the rows and their buttons follow the new order.
      */
     @Override
     public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         super.clearView(recyclerView, viewHolder);
         if (this.mode != 0) {
             ((UserDictActivity) this.host).refreshItems();
+            recyclerView.getAdapter().notifyDataSetChanged();
+        } else {
+            ((FavoriteActivity) this.host).refreshItems();
             recyclerView.getAdapter().notifyDataSetChanged();
         }
     }

@@ -195,6 +195,12 @@ public final class FavoriteActivity extends AppCompatActivity {
         return arrayList;
     }
 
+    /** Rebuilds the rows from the reordered favourites; ListReorderCallback calls it at the drop. */
+    public final void refreshItems() {
+        this.items.clear();
+        buildItems(Objects.equals(this.favoriteType, "word") ? this.listType : this.sentListType);
+    }
+
     public final void openDetail(WordRecord wordRecord) {
         Intent intent;
         if (Objects.equals(this.favoriteType, "word")) {

@@ -18,6 +18,7 @@ import app.listeners.FavoriteAdapter;
 
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -189,8 +190,12 @@ public class FavoriteActivityTest {
     }
 
     @Test
-    public void draggingARowSavesTheNewOrder() {
-        FavoriteActivity activity = open("word", "list", "kanhira", Arrays.asList(DOG, CAT, HELLO));
+    public void draggingARowSavesTheNewOrderAndTheRowsKeepIt() {
+        List<Map<String, String>> words = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            words.add(entry("w" + i, "j" + i, "k" + i, "s" + i));
+        }
+        FavoriteActivity activity = open("word", "list", "kanhira", words);
         RecyclerView list = list(activity);
         View first = row(activity, 0);
         float x = first.getWidth() / 2f;
@@ -205,35 +210,17 @@ public class FavoriteActivityTest {
             layOut(list);
         }
         list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 8 * step, 0));
-        assertEquals(new Gson().toJson(Arrays.asList(CAT, DOG, HELLO)), saved("list"));
-    }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        words.add(0, words.remove(1));
+        assertEquals(new Gson().toJson(words), saved("list"));
 
-    @Test
-    public void p4ScratchStale() {
-        java.util.List<Map<String, String>> many = new java.util.ArrayList<>();
-        for (int i = 0; i < 60; i++) many.add(entry("w" + i, "j" + i, "k" + i, "s" + i));
-        FavoriteActivity activity = open("word", "list", "kanhira", many);
-        RecyclerView list = list(activity);
-        View first = row(activity, 0);
-        float x = first.getWidth() / 2f;
-        float y = first.getTop() + first.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        float step = first.getHeight() / 4f;
-        for (int i = 1; i <= 8; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + i * step, 0));
-            ShadowLooper.idleMainLooper();
-            layOut(list);
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 8 * step, 0));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // Rows scrolled away and back are bound again, and must still show the new order.
+        list.scrollBy(0, 100000);
         layOut(list);
-        System.out.println("P4 rowheight=" + first.getHeight() + " count=" + list.getChildCount() + " row0 before scroll=" + text(row(activity, 0), R.id.itemFirst));
-        list.scrollBy(0, 100000); layOut(list);
-        list.scrollBy(0, -100000); layOut(list);
-        System.out.println("P4 row0 after scroll=" + text(row(activity, 0), R.id.itemFirst) + " row1=" + text(row(activity, 1), R.id.itemFirst));
-        row(activity, 0).performClick();
-        System.out.println("P4 tap row0 opens " + Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("word_ch"));
+        list.scrollBy(0, -100000);
+        layOut(list);
+        assertEquals("w1", text(row(activity, 0), R.id.itemFirst));
+        row(activity, 1).performClick();
+        assertEquals("w0", Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("word_ch"));
     }
 }

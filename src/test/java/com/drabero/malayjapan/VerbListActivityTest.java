@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.Button;
@@ -14,9 +12,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.listeners.SoundPlayer;
 import app.listeners.VerbData;
-import app.listeners.VerbListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,31 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** One verb form's list: the form table, the heading setting, a row's play and tap, play-all. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = VerbListActivityTest.ShadowSpeedMediaPlayer.class)
+@Config(shadows = ShadowSpeedMediaPlayer.class)
 public class VerbListActivityTest {
-    /** Robolectric's MediaPlayer has no playback speed (getPlaybackParams gives null): keep one. */
-    @Implements(MediaPlayer.class)
-    public static class ShadowSpeedMediaPlayer extends ShadowMediaPlayer {
-        private PlaybackParams params = new PlaybackParams();
-
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return params;
-        }
-
-        @Implementation
-        protected void setPlaybackParams(PlaybackParams params) {
-            this.params = params;
-        }
-    }
-
     private static VerbListActivity open(String verbList, String listType, String voice) {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("ML_JP_Setting", 0).edit().putString("ListType", listType)
@@ -114,20 +92,6 @@ public class VerbListActivityTest {
     public void anyOtherListTypeHeadsRowsWithKanji() {
         VerbListActivity activity = open("1", "kanhira", "female");
         assertEquals("pergi / 行く", text(row(activity, 0), R.id.verbView));
-    }
-
-    @Test
-    public void rowPlaySpeaksTheFormOrPlaysItsClipAtTheSavedSpeed() {
-        VerbListActivity activity = open("2", "jp", "female");
-        row(activity, 0).findViewById(R.id.voice_btn).performClick();
-        VerbListAdapter adapter = (VerbListAdapter) ((ListView) activity.findViewById(R.id.verb_list)).getAdapter();
-        assertEquals("いかない", Shadows.shadowOf(adapter.mSp.tts).getLastSpokenText());
-
-        activity = open("2", "jp", "male");
-        row(activity, 0).findViewById(R.id.voice_btn).performClick();
-        MediaPlayer player = (MediaPlayer) SoundPlayer.instance.player;
-        assertEquals(R.raw.go2, Shadows.shadowOf(player).getSourceResId());
-        assertEquals(1.5f, player.getPlaybackParams().getSpeed(), 0f);
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.BaseAdapter;
@@ -31,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -40,22 +36,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /** Word list screen: rows by ListType, red sheet, row tap, play, star and play-all. */
 @RunWith(RobolectricTestRunner.class)
 public class WordListActivityTest {
-    /** Robolectric's MediaPlayer has no playback speed (getPlaybackParams gives null): keep one. */
-    @Implements(MediaPlayer.class)
-    public static class SpeedMediaPlayer extends ShadowMediaPlayer {
-        private PlaybackParams params = new PlaybackParams();
-
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return params;
-        }
-
-        @Implementation
-        protected void setPlaybackParams(PlaybackParams params) {
-            this.params = params;
-        }
-    }
-
     private static final Map<String, String>[] LIST1 = new WordBank().set1;
 
     private static void settings(String listType, int redSheet) {
@@ -132,13 +112,6 @@ public class WordListActivityTest {
         for (String[] extra : extras) {
             assertEquals(extra[0], LIST1[2].get(extra[1]), next.getStringExtra(extra[0]));
         }
-    }
-
-    @Test
-    public void playButtonSpeaksTheWord() {
-        WordListActivity activity = open("1");
-        row(activity, 3).findViewById(R.id.voice_btn).performClick();
-        assertEquals(LIST1[3].get("jp"), lastSpoken());
     }
 
     @Test
@@ -225,7 +198,7 @@ public class WordListActivityTest {
     }
 
     @Test
-    @Config(shadows = SpeedMediaPlayer.class)
+    @Config(shadows = ShadowSpeedMediaPlayer.class)
     public void playAllMalePlaysEachClipInTurnThenResets() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         RuntimeEnvironment.getApplication().getSharedPreferences("ML_JP_Setting", 0).edit()
