@@ -101,11 +101,10 @@ public final class ListReorderCallback extends DragCallback {
         super.clearView(recyclerView, viewHolder);
         if (this.mode != 0) {
             ((UserDictActivity) this.host).refreshItems();
-            recyclerView.getAdapter().notifyDataSetChanged();
         } else {
             ((FavoriteActivity) this.host).refreshItems();
-            recyclerView.getAdapter().notifyDataSetChanged();
         }
+        recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     /**
