@@ -103,6 +103,7 @@ public class Random3ActivityTest {
         assertEquals("0 / 20", text(activity, R.id.random3_progress));
         answerAll(activity, 20, true);
         assertEquals("100", text(activity, R.id.random3_score));
+        answerAll(open("11", 20), 20, true);
     }
 
     @Test
