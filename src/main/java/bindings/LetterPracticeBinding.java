@@ -1,5 +1,7 @@
 package bindings;
 
+import static bindings.RequiredView.require;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -34,14 +36,5 @@ public final class LetterPracticeBinding {
         View root = inflater.inflate(R.layout.activity_sent_list, null, false);
         return new LetterPracticeBinding((ConstraintLayout) root, require(root, R.id.list_view),
                 require(root, R.id.sent_list_play_button));
-    }
-
-    /** Like a generated binding, a missing view fails at once with its resource name. */
-    private static <T extends View> T require(View root, int id) {
-        T view = root.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

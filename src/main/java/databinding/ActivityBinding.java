@@ -1,5 +1,7 @@
 package databinding;
 
+import static bindings.RequiredView.require;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -63,14 +65,5 @@ public final class ActivityBinding {
     /** Inflated with no parent; the activity attaches the root with setContentView. */
     public static ActivityBinding inflate(LayoutInflater inflater) {
         return new ActivityBinding(inflater.inflate(R.layout.activity_random3, null, false));
-    }
-
-    /** Like a generated binding, a missing view fails at once with its resource name. */
-    private static <T extends View> T require(View root, int id) {
-        T view = root.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

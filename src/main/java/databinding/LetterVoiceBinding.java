@@ -1,5 +1,7 @@
 package databinding;
 
+import static bindings.RequiredView.require;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -237,15 +239,5 @@ public final class LetterVoiceBinding {
     public static LetterVoiceBinding inflate(LayoutInflater inflater) {
         return new LetterVoiceBinding(
                 inflater.inflate(R.layout.activity_letter_voice, null, false));
-    }
-
-    /** Like a generated binding, a missing view fails at once with its resource name. */
-    private static <T extends View> T require(View root, int id) {
-        T view = root.findViewById(id);
-        if (view == null) {
-            String name = root.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(name));
-        }
-        return view;
     }
 }
