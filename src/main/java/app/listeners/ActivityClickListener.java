@@ -75,10 +75,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                     letterPracticeActivity.playing = false;
                     if (NullChecks.areEqual(letterPracticeActivity.voice, "male")) {
                         MediaPlayer mediaPlayer = letterPracticeActivity.player;
-                        // The male-voice stop path assumes a player exists; a null player fails
-                        // here instead of being skipped.
-                        NullChecks.checkNotNull(mediaPlayer);
-                        mediaPlayer.stop();
+                        // A clip that could not be loaded left no player to stop.
+                        if (mediaPlayer != null) mediaPlayer.stop();
                         MediaPlayer mediaPlayer2 = letterPracticeActivity.player;
                         if (mediaPlayer2 != null) {
                             mediaPlayer2.release();
@@ -155,8 +153,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     sentListActivity.playing = false;
                     if (NullChecks.areEqual(sentListActivity.voiceGender, "male")) {
                         MediaPlayer mediaPlayer3 = sentListActivity.currentPlayer;
-                        NullChecks.checkNotNull(mediaPlayer3);
-                        mediaPlayer3.stop();
+                        if (mediaPlayer3 != null) mediaPlayer3.stop();
                         MediaPlayer mediaPlayer4 = sentListActivity.currentPlayer;
                         if (mediaPlayer4 != null) {
                             mediaPlayer4.release();
@@ -233,8 +230,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     verbListActivity.isPlaying = false;
                     if (NullChecks.areEqual(verbListActivity.voice, "male")) {
                         MediaPlayer mediaPlayer5 = verbListActivity.mediaPlayer;
-                        NullChecks.checkNotNull(mediaPlayer5);
-                        mediaPlayer5.stop();
+                        if (mediaPlayer5 != null) mediaPlayer5.stop();
                         MediaPlayer mediaPlayer6 = verbListActivity.mediaPlayer;
                         if (mediaPlayer6 != null) {
                             mediaPlayer6.release();
@@ -289,8 +285,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     wordListActivity.isPlaying = false;
                     if (NullChecks.areEqual(wordListActivity.voice, "male")) {
                         MediaPlayer mediaPlayer7 = wordListActivity.mediaPlayer;
-                        NullChecks.checkNotNull(mediaPlayer7);
-                        mediaPlayer7.stop();
+                        if (mediaPlayer7 != null) mediaPlayer7.stop();
                         MediaPlayer mediaPlayer8 = wordListActivity.mediaPlayer;
                         if (mediaPlayer8 != null) {
                             mediaPlayer8.release();

@@ -109,12 +109,11 @@ public final class FavoriteAdapter extends DataAdapter {
                 favoriteButton.setText("☆");
                 ArrayList items = this.items;
                 // A "male" entry takes the shared AudioPlayer instance; any other value, null
-                // included, builds a new SpeechSynthesizer at the entry's own rate on every bind.
-                // Either way the field holds whatever the last bound row chose, not this row's
-                // player.
+                // included, builds a SpeechSynthesizer at the entry's own rate once, and the rows
+                // share it (every entry has the same rate).
                 if (Objects.equals(((FavoriteEntry) items.get(position)).gender, "male")) {
                     this.maleVoice = AudioPlayer.instance;
-                } else {
+                } else if (this.voicePlayer == null) {
                     float rate = ((FavoriteEntry) items.get(position)).rate;
                     this.voicePlayer = new SpeechSynthesizer(this.activity, rate);
                 }
@@ -155,7 +154,7 @@ public final class FavoriteAdapter extends DataAdapter {
                 ArrayList items = this.items;
                 if (Objects.equals(((FavoriteEntry) items.get(position)).gender, "male")) {
                     this.maleVoice = AudioPlayer.instance;
-                } else {
+                } else if (this.voicePlayer == null) {
                     float rate = ((FavoriteEntry) items.get(position)).rate;
                     this.voicePlayer = new SpeechSynthesizer(this.activity, rate);
                 }
@@ -185,7 +184,7 @@ public final class FavoriteAdapter extends DataAdapter {
                 ArrayList items = this.items;
                 if (Objects.equals(((FavoriteEntry) items.get(position)).gender, "male")) {
                     this.maleVoice = AudioPlayer.instance;
-                } else {
+                } else if (this.voicePlayer == null) {
                     float rate = ((FavoriteEntry) items.get(position)).rate;
                     this.voicePlayer = new SpeechSynthesizer(this.activity, rate);
                 }
@@ -217,7 +216,7 @@ public final class FavoriteAdapter extends DataAdapter {
                 ArrayList items = this.items;
                 if (Objects.equals(((FavoriteEntry) items.get(position)).gender, "male")) {
                     this.maleVoice = AudioPlayer.instance;
-                } else {
+                } else if (this.voicePlayer == null) {
                     float rate = ((FavoriteEntry) items.get(position)).rate;
                     this.voicePlayer = new SpeechSynthesizer(this.activity, rate);
                 }

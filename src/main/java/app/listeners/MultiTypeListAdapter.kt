@@ -82,7 +82,7 @@ class MultiTypeListAdapter(context: Context, list: List<Any>, viewType: Int) : A
                 //voice setting
                 if (voice == "male") {
                     gender = SoundPlayer.instance
-                } else {
+                } else if (player == null) {
                     player = JapaneseSpeaker(getContext(), 1.0f)
                 }
 
@@ -170,7 +170,7 @@ class MultiTypeListAdapter(context: Context, list: List<Any>, viewType: Int) : A
                 //voice
                 if (voice == "male") {
                     gender = SoundPlayer.instance
-                } else {
+                } else if (player == null) {
                     player = JapaneseSpeaker(getContext(), sData.sp)
                 }
 
@@ -238,7 +238,7 @@ class MultiTypeListAdapter(context: Context, list: List<Any>, viewType: Int) : A
                 //voice
                 if (voice == "male") {
                     gender = SoundPlayer.instance
-                } else {
+                } else if (player == null) {
                     player = JapaneseSpeaker(getContext(), sData2.sp)
                 }
 
@@ -305,7 +305,7 @@ class MultiTypeListAdapter(context: Context, list: List<Any>, viewType: Int) : A
                 //voice
                 if (voice == "male") {
                     gender = SoundPlayer.instance
-                } else {
+                } else if (player == null) {
                     player = JapaneseSpeaker(getContext(), wd.sp)
                 }
 
@@ -373,7 +373,7 @@ class MultiTypeListAdapter(context: Context, list: List<Any>, viewType: Int) : A
                 //voice
                 if (voice == "male") {
                     gender = SoundPlayer.instance
-                } else {
+                } else if (player == null) {
                     player = JapaneseSpeaker(getContext(), wd2.sp)
                 }
 

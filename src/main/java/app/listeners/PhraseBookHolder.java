@@ -957,7 +957,7 @@ public final class PhraseBookHolder {
                         PairHelper.pairOf("th", "\u0e41\u0e25\u0e01\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e40\u0e07\u0e34\u0e19\u0e14\u0e2d\u0e25\u0e25\u0e32\u0e23\u0e4c\u0e40\u0e1b\u0e47\u0e19\u0e40\u0e22\u0e19\u0e0d\u0e35\u0e48\u0e1b\u0e38\u0e48\u0e19"),
                         PairHelper.pairOf("sd", "exchangedollar"),
                         PairHelper.pairOf("jp", "\u3069\u308b\u3092\u306b\u307b\u3093\u3048\u3093\u306b\u308a\u3087\u3046\u304c\u3048\u3059\u308b"),
-                        PairHelper.pairOf("en", "Exchange euro to dollars")
+                        PairHelper.pairOf("en", "Exchange dollars to Japanese yen")
                 ),
                 MapHelper.mapOf(
                         PairHelper.pairOf("kanji", "\u30c8\u30f3\u30ec\u30b5\u30c3\u30d7\u6e56\u3078\u30c8\u30a5\u30af\u30c8\u30a5\u30af\u306b\u4e57\u3063\u3066\u884c\u304f"),

@@ -153,9 +153,9 @@ public final class Random3ClickListener implements View.OnClickListener {
                     binding = that.binding;
                     int correctCount = that.correctCount;
                     int total = that.questionCount;
-                    // Integer division comes first: with 3 questions 100/3 is 33, so 3 correct
-                    // shows 99, not 100. A total of 0 throws ArithmeticException.
-                    int percent = 100 / total * correctCount;
+                    // Multiplying first keeps the percentage whole: 3 correct of 3 shows 100. A
+                    // total of 0 throws ArithmeticException.
+                    int percent = 100 * correctCount / total;
                     ((TextView) binding.scoreText).setText(String.valueOf(percent));
                     return;
                 }
@@ -174,9 +174,8 @@ public final class Random3ClickListener implements View.OnClickListener {
                 prefs.edit().putString("randomList2", kanjiJson).apply();
 
                 Intent intent = new Intent(that.getApplication(), RandomAnswerActivity.class);
-                // Same truncating score formula as the result panel, so both screens show the same
-                // number.
-                int score = 100 / that.questionCount * that.correctCount;
+                // Same score formula as the result panel, so both screens show the same number.
+                int score = 100 * that.correctCount / that.questionCount;
                 intent.putExtra("score", String.valueOf(score));
                 that.startActivity(intent);
                 return;

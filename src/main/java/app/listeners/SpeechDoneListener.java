@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 import android.widget.Button;
@@ -43,6 +44,11 @@ public final class SpeechDoneListener extends UtteranceProgressListener
     @Override
     public void onDone(String utteranceId)
     {
+        // The engine calls this on its own thread; views and index change on the main one.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            activity.runOnUiThread(() -> onDone(utteranceId));
+            return;
+        }
         AppCompatActivity ll = activity;
         NullChecks.checkNotNullParameter(utteranceId, "utteranceId");
         switch (index)

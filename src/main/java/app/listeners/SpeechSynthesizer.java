@@ -49,10 +49,9 @@ public class SpeechSynthesizer implements TextToSpeech.OnInitListener {
                 num = Integer.valueOf(textToSpeech.isLanguageAvailable(locale));
             }
             NullChecks.checkNotNull(num);
-            // Only results above 0 are accepted, meaning the country-level or variant-level Japan
-            // locale is available. A result of 0 means only the language is available, and that
-            // gets the same toast as unsupported.
-            if (num.intValue() > 0) {
+            // Results of 0 and above are accepted: the Japanese language, alone or with the Japan
+            // country or a variant, is available. Below 0 the toast shows.
+            if (num.intValue() >= TextToSpeech.LANG_AVAILABLE) {
                 if (textToSpeech != null) {
                     textToSpeech.setLanguage(locale);
                     return;

@@ -61,7 +61,7 @@ class VerbListAdapter : ArrayAdapter<Any> {
                 // here.
                 val data = getItem(position) as LetterData
                 if (data.voice == "male") voiceType = SoundPlayer.instance
-                else mSp = JapaneseSpeaker(context, data.sp)
+                else if (mSp == null) mSp = JapaneseSpeaker(context, data.sp)
                 holder.jpView.text = data.jp
                 holder.chView.text = data.ch
 
@@ -91,7 +91,7 @@ class VerbListAdapter : ArrayAdapter<Any> {
                 // item types pass sp.
                 val data = getItem(position) as VerbData
                 if (data.voice == "male") voiceType = SoundPlayer.instance
-                else mSp = JapaneseSpeaker(context, data.speed)
+                else if (mSp == null) mSp = JapaneseSpeaker(context, data.speed)
 
                 view.setOnClickListener(VerbClickListener(this, data))
 

@@ -33,7 +33,7 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
     @JvmField
     val gs: DictJsonWriter
     /**
-     * Reassigned on every bind, so these hold whatever the most recently bound row chose.
+     * Set on bind, by the voice the rows share: the speaker is made once, at the first bind.
      */
     @JvmField
     var voiceType: SoundPlayer? = null
@@ -89,7 +89,7 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
 
                 val data = getItem(position) as WordDataRed
                 if (data!!.voice == "male") voiceType = SoundPlayer.instance
-                else mSp = JapaneseSpeaker(context, data.sp)
+                else if (mSp == null) mSp = JapaneseSpeaker(context, data.sp)
 
                 val sl = this.hiddenPositions
                 val red = data!!.red
@@ -183,7 +183,7 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
 
                 val data = getItem(position) as WordDataRed
                 if (data!!.voice == "male") voiceType = SoundPlayer.instance
-                else mSp = JapaneseSpeaker(context, data.sp)
+                else if (mSp == null) mSp = JapaneseSpeaker(context, data.sp)
 
                 val sl = this.hiddenPositions
                 val red = data!!.red

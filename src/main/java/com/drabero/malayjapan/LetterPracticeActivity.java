@@ -156,7 +156,7 @@ public final class LetterPracticeActivity extends AppCompatActivity implements M
     public void onDestroy() {
         super.onDestroy();
         // Only the non-male path creates tts, so only that path shuts it down.
-        if (Objects.equals(voice, "female")) {
+        if (!Objects.equals(voice, "male")) {
             if (tts != null) {
                 tts.shutdown();
             }
@@ -207,7 +207,8 @@ public final class LetterPracticeActivity extends AppCompatActivity implements M
             player = null;
         }
         player = MediaPlayer.create(context, resId);
-        assert player != null;
+        // create returns null for a clip that cannot be prepared, and then nothing plays.
+        if (player == null) return;
         player.setOnCompletionListener(this);
         player.start();
         // The speed is applied after start(), taking the value read from settings in onCreate.
@@ -216,12 +217,12 @@ public final class LetterPracticeActivity extends AppCompatActivity implements M
 
     @Override
     public void onInit(int status) {
-        // isLanguageAvailable returns LANG_AVAILABLE (0) for language-only support. The "> 0" test
-        // therefore requires at least country-level Japanese support.
+        // isLanguageAvailable returns LANG_AVAILABLE (0) for language-only support, which is
+        // enough to speak Japanese.
         if (status == TextToSpeech.SUCCESS) {
             Locale loc = Locale.JAPAN;
             assert tts != null;
-            if (tts.isLanguageAvailable(loc) > 0) {
+            if (tts.isLanguageAvailable(loc) >= TextToSpeech.LANG_AVAILABLE) {
                 if (tts != null) {
                     tts.setLanguage(loc);
                 }

@@ -232,9 +232,9 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The engine is shut down only when voiceGender is exactly "female". A shut-down engine
-        // cannot be used again.
-        if("female".equals(this.voiceGender)){
+        // The engine, made for any voice but "male", is shut down. A shut-down engine cannot be
+        // used again.
+        if(!"male".equals(this.voiceGender)){
             TextToSpeech tt = this.tts;
             if(tt !=null){
                 tt.shutdown();
@@ -254,8 +254,8 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
             }
             // isLanguageAvailable returns 0 when only the language matches, 1 or 2 when the
             // country or variant also matches, and a negative value when data is missing or the
-            // language is unsupported. So "> 0" requires Japanese for Japan.
-            if (((Integer) valueOf) > 0) {
+            // language is unsupported. So ">= 0" takes any Japanese voice.
+            if (((Integer) valueOf) >= TextToSpeech.LANG_AVAILABLE) {
                 if (this.tts != null) {
                     this.tts.setLanguage(aLocale);
                 }
@@ -298,10 +298,10 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
         // prepared, or null on failure.
         MediaPlayer create = MediaPlayer.create(context, aIndex);
         this.currentPlayer=create;
-        create.setOnCompletionListener(this);
         if(this.currentPlayer !=null){
             MediaPlayer mp = this.currentPlayer;
             if (mp != null) {
+                mp.setOnCompletionListener(this);
                 mp.start();
             }}
         if(this.currentPlayer !=null){

@@ -838,9 +838,8 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // A TTS engine exists only when the voice was not "male". The check against "female" skips
-        // shutdown for any other non-male value, even though an engine was created for it.
-        if ("female".equals(voice) && tts != null) {
+        // A TTS engine exists only when the voice was not "male".
+        if (!"male".equals(voice) && tts != null) {
             this.tts.shutdown();
         }
     }
@@ -854,10 +853,9 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
             // availability is null when tts is null, and calling intValue on it would throw. Here
             // tts was assigned before the engine could call back.
             Integer availability = this.tts != null ? Integer.valueOf(this.tts.isLanguageAvailable(locale)) : null;
-            // isLanguageAvailable returns values above 0 when the language is available together
-            // with a country or variant. LANG_AVAILABLE (0) itself falls into the else branch and
-            // shows the toast.
-            if (availability.intValue() > 0) {
+            // isLanguageAvailable returns LANG_AVAILABLE (0) or above when Japanese is available,
+            // with or without a country or variant; below that the toast shows.
+            if (availability.intValue() >= TextToSpeech.LANG_AVAILABLE) {
                 if (this.tts != null) {
                     this.tts.setLanguage(locale);
                 }
@@ -920,13 +918,12 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
             mediaPlayer = null;
         }
 
-        // create returns null when the resource cannot be opened, for example id 0. The next line
-        // calls a method on it before the null check, so a null here throws.
+        // create returns null when the resource cannot be opened, and then nothing plays.
         mediaPlayer = MediaPlayer.create(context, resourceId);
         // The listener is set before start so that the end of this clip moves the sequence
         // forward.
-        mediaPlayer.setOnCompletionListener(this);
         if (mediaPlayer != null) {
+            mediaPlayer.setOnCompletionListener(this);
             mediaPlayer.start();
         }
 

@@ -238,9 +238,8 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Only "female" shuts down the engine, yet onCreate makes one for any voice that is not
-        // "male", so other values leave it running.
-        if ("female".equals(voice)) {
+        // onCreate makes an engine for any voice that is not "male", so each of those shuts it down.
+        if (!"male".equals(voice)) {
             if (textToSpeech != null) {
                 textToSpeech.shutdown();
             }
@@ -254,9 +253,8 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             Locale malayslang = Locale.JAPAN;
             Integer numberStatus;
             if (textToSpeech != null) {
-                // isLanguageAvailable gives a positive code only when Japanese is available with
-                // country or variant support; 0 means language only, which also counts as missing
-                // here.
+                // isLanguageAvailable gives a positive code when Japanese is available with
+                // country or variant support, and 0 for the language alone; both count.
                 numberStatus = textToSpeech.isLanguageAvailable(malayslang);
             } else {
                 numberStatus = null;
@@ -264,7 +262,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
 
             // numberStatus is null only when textToSpeech is null, and unboxing it then throws
             // NullPointerException.
-            if (numberStatus.intValue() > 0) {
+            if (numberStatus.intValue() >= TextToSpeech.LANG_AVAILABLE) {
                 if (textToSpeech != null) {
                     textToSpeech.setLanguage(malayslang);
                 }
@@ -328,14 +326,12 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             mediaPlayer = null;
         }
 
-        // MediaPlayer.create returns null when the id is 0 or cannot be prepared, and the next
-        // line then throws NullPointerException.
+        // MediaPlayer.create returns null when the clip cannot be prepared, and then nothing plays.
         mediaPlayer = MediaPlayer.create(context, id);
-
-        mediaPlayer.setOnCompletionListener(this);
 
         MediaPlayer mp = mediaPlayer;
         if (mp != null) {
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 

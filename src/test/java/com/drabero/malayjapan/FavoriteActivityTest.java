@@ -2,6 +2,7 @@ package com.drabero.malayjapan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.FavoriteAdapter;
+import app.listeners.SpeechSynthesizer;
 
 import com.google.gson.Gson;
 
@@ -222,5 +224,16 @@ public class FavoriteActivityTest {
         assertEquals("w1", text(row(activity, 0), R.id.itemFirst));
         row(activity, 1).performClick();
         assertEquals("w0", Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("word_ch"));
+    }
+
+    /** Binding the rows again keeps the one speech engine they share. */
+    @Test
+    public void rowsShareOneSpeechEngine() {
+        RecyclerView list = list(open("word", "list", "kanhira", Arrays.asList(DOG, CAT)));
+        FavoriteAdapter adapter = (FavoriteAdapter) list.getAdapter();
+        SpeechSynthesizer engine = adapter.voicePlayer;
+        adapter.notifyDataSetChanged();
+        layOut(list);
+        assertSame(engine, adapter.voicePlayer);
     }
 }

@@ -138,4 +138,15 @@ public class LetterPracticeActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, Shadows.shadowOf(first).getState());
         assertNull(activity.player);
     }
+
+    @Test
+    public void playAllMaleWithAClipThatWontLoadCanBeStopped() {
+        LetterPracticeActivity activity = open("8", "male");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        Button play = activity.findViewById(R.id.sent_list_play_button);
+        play.performClick();
+        assertNull(activity.player);
+        play.performClick();
+        assertEquals("▶", play.getText().toString());
+    }
 }

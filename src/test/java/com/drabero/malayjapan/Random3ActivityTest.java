@@ -106,6 +106,16 @@ public class Random3ActivityTest {
         answerAll(open("11", 20), 20, true);
     }
 
+    /** A count that doesn't divide 100 still scores all right answers as 100. */
+    @Test
+    public void threeRightOfThreeScoresAHundred() {
+        Random3Activity activity = open("1", 3);
+        answerAll(activity, 3, true);
+        assertEquals("100", text(activity, R.id.random3_score));
+        activity.findViewById(R.id.random3_answers).performClick();
+        assertEquals("100", Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("score"));
+    }
+
     @Test
     public void playSpeaksTheAskedWord() {
         Random3Activity activity = open("1", null);

@@ -2,6 +2,7 @@ package com.drabero.malayjapan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -168,5 +170,18 @@ public class SentListActivityTest {
         SentListActivity activity = open("kanhira");
         Shadows.shadowOf(activity.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("no available Japanese voice", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void playAllMaleWithAClipThatWontLoadCanBeStopped() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        RuntimeEnvironment.getApplication().getSharedPreferences("ML_JP_Setting", 0).edit()
+                .putString("voice", "male").commit();
+        SentListActivity activity = open("kanhira");
+        Button play = activity.findViewById(R.id.sent_list_play_button);
+        play.performClick();
+        assertNull(activity.currentPlayer);
+        play.performClick();
+        assertEquals("▶", play.getText().toString());
     }
 }

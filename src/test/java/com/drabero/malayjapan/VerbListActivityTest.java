@@ -148,4 +148,15 @@ public class VerbListActivityTest {
         assertEquals("▶", play.getText().toString());
         assertNull(activity.mediaPlayer);
     }
+
+    @Test
+    public void playAllMaleWithAClipThatWontLoadCanBeStopped() {
+        VerbListActivity activity = open("5", "jp", "male");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        Button play = activity.findViewById(R.id.play_button);
+        play.performClick();
+        assertNull(activity.mediaPlayer);
+        play.performClick();
+        assertEquals("▶", play.getText().toString());
+    }
 }

@@ -226,4 +226,38 @@ public class WordListActivityTest {
         assertEquals("▶", play.getText().toString());
         assertTrue(Shadows.shadowOf(activity.textToSpeech).isStopped());
     }
+
+    @Test
+    public void playAllMaleWithAClipThatWontLoadCanBeStopped() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        RuntimeEnvironment.getApplication().getSharedPreferences("ML_JP_Setting", 0).edit()
+                .putString("voice", "male").commit();
+        WordListActivity activity = open("1");
+        Button play = activity.findViewById(R.id.playButton);
+        play.performClick();
+        assertNull(activity.mediaPlayer);
+        play.performClick();
+        assertEquals("▶", play.getText().toString());
+    }
+
+    /** The engine reports the end of the last word on its own thread. */
+    @Test
+    public void playAllEndsOnTheMainThreadWhenTheEngineSaysDone() throws InterruptedException {
+        WordListActivity activity = open("1");
+        activity.onInit(TextToSpeech.SUCCESS);
+        Button play = activity.findViewById(R.id.playButton);
+        play.setText("■");
+        activity.isPlaying = true;
+        activity.playIndex = LIST1.length - 1;
+        Shadows.shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<Throwable> thrown = new ArrayList<>();
+        Thread engine = new Thread(() -> Shadows.shadowOf(activity.textToSpeech).getUtteranceProgressListener().onDone("21"));
+        engine.setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        engine.start();
+        engine.join();
+        assertEquals(new ArrayList<>(), thrown);
+        ShadowLooper.idleMainLooper();
+        assertEquals("▶", play.getText().toString());
+        assertEquals(0, activity.playIndex);
+    }
 }
