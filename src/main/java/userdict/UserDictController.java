@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabero.malayjapan.UserDictActivity;
 
-import json.DictJsonWriter;
+import com.google.gson.Gson;
 
 /**
  * What a user dictionary row's delete needs (MultiActivityClickListener): the screen that holds
@@ -14,14 +14,14 @@ import json.DictJsonWriter;
  */
 public final class UserDictController {
     public final UserDictActivity activity;
-    public final DictJsonWriter jsonWriter;
+    public final Gson gson;
     public final SharedPreferences preferences;
     public final RecyclerView recyclerView;
 
-    public UserDictController(UserDictActivity activity, DictJsonWriter jsonWriter, SharedPreferences preferences,
+    public UserDictController(UserDictActivity activity, Gson gson, SharedPreferences preferences,
             RecyclerView recyclerView) {
         this.activity = activity;
-        this.jsonWriter = jsonWriter;
+        this.gson = gson;
         this.preferences = preferences;
         this.recyclerView = recyclerView;
     }

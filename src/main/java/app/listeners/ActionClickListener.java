@@ -14,8 +14,8 @@ import com.drabero.malayjapan.R;
 import com.drabero.malayjapan.RandomGameActivity;
 import com.drabero.malayjapan.SettingActivity;
 
-import random.RandomSource;
-import util.NullChecks;
+import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Click listener shared by several screens.
@@ -52,11 +52,11 @@ public final class ActionClickListener implements View.OnClickListener
                 // For VerbListAdapter
                 letData = (LetterData)this.activity;
                 VerbListAdapter fr = (VerbListAdapter)this.binding;
-                NullChecks.checkNotNullParameter(fr, "this$0");
+                Intrinsics.checkNotNullParameter(fr, "this$0");
 
                 // A "male" voice plays the bundled raw file at the row's speed; any other voice
                 // goes to TTS.
-                if(NullChecks.areEqual(letData.voice, "male"))
+                if(Intrinsics.areEqual(letData.voice, "male"))
                 {
                     // getIdentifier returns 0 when no raw resource has that name, and the 0 is
                     // passed on unchanged.
@@ -68,13 +68,13 @@ public final class ActionClickListener implements View.OnClickListener
                     // than a plain NullPointerException.
                     if(player == null)
                     {
-                        NullChecks.throwUninitializedProperty("mp");
+                        Intrinsics.throwUninitializedPropertyAccessException("mp");
                         // Never reached, since the call above always throws; it tells the compiler
                         // the branch ends here.
                         throw null;
                     }
                     Context context = fr.getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     player.playWithSpeed(context, aud, letData.sp);
                 }
                 else
@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener
                     SpeechSynthesizer tts = fr.mSp;
                     if(tts == null)
                     {
-                        NullChecks.throwUninitializedProperty("tts");
+                        Intrinsics.throwUninitializedPropertyAccessException("tts");
                         throw null;
                     }
                     // String.valueOf turns a null ch into the text "null" rather than failing.
@@ -96,11 +96,11 @@ public final class ActionClickListener implements View.OnClickListener
                 int INITIAL_INDEX = RandomGameActivity.INITIAL_INDEX;
                 RandomGameActivity ty = (RandomGameActivity)this.activity;
                 er binding = (er)this.binding;
-                NullChecks.checkNotNullParameter(ty, "this$0");
-                NullChecks.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(ty, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 // Picks a uniform index in [0, words.length); an empty words array makes nextInt
                 // throw.
-                int num = RandomSource.DEFAULT.nextInt(ty.words.length);
+                int num = Random.Default.nextInt(ty.words.length);
 
                 ((TextView)binding.t).setAlpha(0.0f);
                 ((TextView)binding.u).setText((CharSequence)ty.words[num].get("jp"));
@@ -117,10 +117,10 @@ public final class ActionClickListener implements View.OnClickListener
                 // For MultiTypeListAdapter
                 RandomData currentItem = (RandomData)this.activity;
                 MultiTypeListAdapter mtl = (MultiTypeListAdapter)this.binding;
-                NullChecks.checkNotNullParameter(mtl, "this$0");
+                Intrinsics.checkNotNullParameter(mtl, "this$0");
                 // Same male/TTS split as case 0, but the raw file plays at normal speed because
                 // play is used, not playWithSpeed.
-                if(NullChecks.areEqual(currentItem.voice, "male"))
+                if(Intrinsics.areEqual(currentItem.voice, "male"))
                 {
                     String map = (String)currentItem.ary.get("sd");
                     int aud = mtl.getContext().getResources().
@@ -129,11 +129,11 @@ public final class ActionClickListener implements View.OnClickListener
                     AudioPlayer mp2 = mtl.gender;
                     if(mp2 == null)
                     {
-                        NullChecks.throwUninitializedProperty("mp");
+                        Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
                     }
                     Context context = mtl.getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     mp2.play(context, aud);
                 }
                 else
@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener
                     SpeechSynthesizer ts3 = mtl.player;
                     if(ts3 == null)
                     {
-                        NullChecks.throwUninitializedProperty("tts");
+                        Intrinsics.throwUninitializedPropertyAccessException("tts");
                         throw null;
                     }
                     String map = String.valueOf(currentItem.ary.get("jp"));
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener
                 
                 SettingActivity it2 = (SettingActivity)this.activity;
 
-                NullChecks.checkNotNullParameter(it2, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "this$0");
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 // A SENDTO intent with a mailto: URI limits the choice to email apps.
                 intent.setData(Uri.parse("mailto:"));

@@ -24,7 +24,7 @@ import com.drabero.malayjapan.WordListActivity;
 import java.util.Map;
 
 import databinding.ActivityVerbListBinding;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import bindings.LetterPracticeBinding;
 import views.UserDictBinding;
 
@@ -52,7 +52,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0: {
                 FruitActivity fruitActivity = (FruitActivity) obj;
                 int i = FruitActivity.DEFAULT_FLAG;
-                NullChecks.checkParameterNotNull(fruitActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fruitActivity, "this$0");
                 // Opens the fruit result screen using the application context as the Intent's
                 // context.
                 fruitActivity.startActivity(new Intent(fruitActivity.getApplication(), FruitResultActivity.class));
@@ -62,18 +62,18 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Toggles playback of the current letter: recorded voice for "male", otherwise text-to-speech.
                 LetterPracticeActivity letterPracticeActivity = (LetterPracticeActivity) obj;
                 int i = LetterPracticeActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(letterPracticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(letterPracticeActivity, "this$0");
                 if (letterPracticeActivity.playing) {
                     LetterPracticeBinding stopBinding = letterPracticeActivity.binding;
                     if (stopBinding == null) {
                         // throwUninitialized throws, so the following throw null is never reached.
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The button shows ▶ while stopped and ■ while playing.
                     stopBinding.playButton.setText("▶");
                     letterPracticeActivity.playing = false;
-                    if (NullChecks.areEqual(letterPracticeActivity.voice, "male")) {
+                    if (Intrinsics.areEqual(letterPracticeActivity.voice, "male")) {
                         MediaPlayer mediaPlayer = letterPracticeActivity.player;
                         // A clip that could not be loaded left no player to stop.
                         if (mediaPlayer != null) mediaPlayer.stop();
@@ -94,12 +94,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 LetterPracticeBinding playBinding = letterPracticeActivity.binding;
                 if (playBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 playBinding.playButton.setText("■");
                 letterPracticeActivity.playing = true;
-                if (NullChecks.areEqual(letterPracticeActivity.voice, "male")) {
+                if (Intrinsics.areEqual(letterPracticeActivity.voice, "male")) {
                     // index must be in range of letters, or the array access throws.
                     Map map = letterPracticeActivity.currentSet[letterPracticeActivity.index];
                     String valueOf = String.valueOf(map.get("sd"));
@@ -121,20 +121,20 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 2: {
                 PurchaseActivity purchaseActivity = (PurchaseActivity) obj;
                 int i2 = PurchaseActivity.DEFAULT_FLAG;
-                NullChecks.checkParameterNotNull(purchaseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(purchaseActivity, "this$0");
                 M1_2 wordListBinding = purchaseActivity.binding;
                 if (wordListBinding != null) {
                     ((TextView) wordListBinding.u).setText("AKAN DATANG..!!");
                     return;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 3: {
                 er erVar = (er) obj;
                 int i3 = RandomGameActivity.INITIAL_INDEX;
-                NullChecks.checkParameterNotNull(erVar, "$binding");
+                Intrinsics.checkNotNullParameter(erVar, "$binding");
                 ((TextView) erVar.t).setAlpha(1.0f);
                 return;
             }
@@ -142,16 +142,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Toggles playback of the current sentence: recorded voice for "male", otherwise text-to-speech.
                 SentListActivity sentListActivity = (SentListActivity) obj;
                 int i4 = SentListActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(sentListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sentListActivity, "this$0");
                 if (sentListActivity.playing) {
                     LetterPracticeBinding stopBinding = sentListActivity.binding;
                     if (stopBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     stopBinding.playButton.setText("▶");
                     sentListActivity.playing = false;
-                    if (NullChecks.areEqual(sentListActivity.voiceGender, "male")) {
+                    if (Intrinsics.areEqual(sentListActivity.voiceGender, "male")) {
                         MediaPlayer mediaPlayer3 = sentListActivity.currentPlayer;
                         if (mediaPlayer3 != null) mediaPlayer3.stop();
                         MediaPlayer mediaPlayer4 = sentListActivity.currentPlayer;
@@ -170,12 +170,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 LetterPracticeBinding playBinding = sentListActivity.binding;
                 if (playBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 playBinding.playButton.setText("■");
                 sentListActivity.playing = true;
-                if (NullChecks.areEqual(sentListActivity.voiceGender, "male")) {
+                if (Intrinsics.areEqual(sentListActivity.voiceGender, "male")) {
                     Map map3 = sentListActivity.sentences[sentListActivity.index];
                     String valueOf2 = String.valueOf(map3.get("sd"));
                     sentListActivity.playSound(sentListActivity, sentListActivity.getResources().getIdentifier(valueOf2, "raw", sentListActivity.getPackageName()));
@@ -193,16 +193,16 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 5: {
                 UserDictActivity userDictActivity = (UserDictActivity) obj;
                 int i5 = UserDictActivity.DEFAULT_FLAG;
-                NullChecks.checkParameterNotNull(userDictActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userDictActivity, "this$0");
                 UserDictBinding messageBinding = userDictActivity.binding;
                 if (messageBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) messageBinding.messageText).setVisibility(8);
                 UserDictBinding panelBinding = userDictActivity.binding;
                 if (panelBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ConstraintLayout) panelBinding.entryPanel).setVisibility(8);
@@ -211,7 +211,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     ((TextView) fieldBinding.entryField).setText("");
                     return;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -219,16 +219,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Toggles playback of the current verb: recorded voice for "male", otherwise text-to-speech.
                 VerbListActivity verbListActivity = (VerbListActivity) obj;
                 int i6 = VerbListActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(verbListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(verbListActivity, "this$0");
                 if (verbListActivity.isPlaying) {
                     ActivityVerbListBinding stopBinding = verbListActivity.binding;
                     if (stopBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) stopBinding.playButton).setText("▶");
                     verbListActivity.isPlaying = false;
-                    if (NullChecks.areEqual(verbListActivity.voice, "male")) {
+                    if (Intrinsics.areEqual(verbListActivity.voice, "male")) {
                         MediaPlayer mediaPlayer5 = verbListActivity.mediaPlayer;
                         if (mediaPlayer5 != null) mediaPlayer5.stop();
                         MediaPlayer mediaPlayer6 = verbListActivity.mediaPlayer;
@@ -247,12 +247,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 ActivityVerbListBinding playBinding = verbListActivity.binding;
                 if (playBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((Button) playBinding.playButton).setText("■");
                 verbListActivity.isPlaying = true;
-                if (NullChecks.areEqual(verbListActivity.voice, "male")) {
+                if (Intrinsics.areEqual(verbListActivity.voice, "male")) {
                     SoundPlayer mediaHelper = verbListActivity.verbTable;
                     // Male voice looks up the sound name under sdKey in the table held by
                     // verbTable.player, at currentIndex.
@@ -274,16 +274,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Toggles playback of the current word: recorded voice for "male", otherwise text-to-speech.
                 WordListActivity wordListActivity = (WordListActivity) obj;
                 int i7 = WordListActivity.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(wordListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wordListActivity, "this$0");
                 if (wordListActivity.isPlaying) {
                     M1_2 stopBinding = wordListActivity.binding;
                     if (stopBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) stopBinding.u).setText("▶");
                     wordListActivity.isPlaying = false;
-                    if (NullChecks.areEqual(wordListActivity.voice, "male")) {
+                    if (Intrinsics.areEqual(wordListActivity.voice, "male")) {
                         MediaPlayer mediaPlayer7 = wordListActivity.mediaPlayer;
                         if (mediaPlayer7 != null) mediaPlayer7.stop();
                         MediaPlayer mediaPlayer8 = wordListActivity.mediaPlayer;
@@ -302,12 +302,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 M1_2 playBinding = wordListActivity.binding;
                 if (playBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((Button) playBinding.u).setText("■");
                 wordListActivity.isPlaying = true;
-                if (NullChecks.areEqual(wordListActivity.voice, "male")) {
+                if (Intrinsics.areEqual(wordListActivity.voice, "male")) {
                     // playIndex must be in range of displayWordLists.
                     Map<String, String> map5 = wordListActivity.displayWordLists[wordListActivity.playIndex];
                     String valueOf4 = String.valueOf(map5.get("sd"));

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.drabero.malayjapan.R;
 
-import recycler.ItemSource;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Detail row holder; firstText maps to list_second and secondText to ListItem.
  */
-public final class DetailRowHolder extends ItemSource {
+public final class DetailRowHolder extends RecyclerView.ViewHolder {
     public final TextView firstText;
     public final TextView secondText;
     public final ImageButton imageButton;

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import R2.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Map;
@@ -8,4 +8,4 @@ import java.util.Map;
 /**
  * Declares the same generic type as `DictEntryListTypeToken`, as a separate class.
  */
-public final class DictEntryListTypeTokenCopy extends a_2<List<Map<String, ? extends String>>> {}
+public final class DictEntryListTypeTokenCopy extends TypeToken<List<Map<String, ? extends String>>> {}

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.drabero.malayjapan.R;
 
-import recycler.ItemSource;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Exercise row holder with three texts, a voice button and an action button.
  */
-public final class ExerciseRowHolder extends ItemSource {
+public final class ExerciseRowHolder extends RecyclerView.ViewHolder {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;

@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five views of a row that shows English plus two Japanese lines.
@@ -42,19 +42,19 @@ public final class ExtendedRowViewHolder {
             return false;
         }
         ExtendedRowViewHolder extendedRowViewHolder = (ExtendedRowViewHolder) obj;
-        if (!NullChecks.areEqual(this.enText, extendedRowViewHolder.enText)) {
+        if (!Intrinsics.areEqual(this.enText, extendedRowViewHolder.enText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.jpText, extendedRowViewHolder.jpText)) {
+        if (!Intrinsics.areEqual(this.jpText, extendedRowViewHolder.jpText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.jpTwoText, extendedRowViewHolder.jpTwoText)) {
+        if (!Intrinsics.areEqual(this.jpTwoText, extendedRowViewHolder.jpTwoText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.voiceButton, extendedRowViewHolder.voiceButton)) {
+        if (!Intrinsics.areEqual(this.voiceButton, extendedRowViewHolder.voiceButton)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.favButton, extendedRowViewHolder.favButton)) {
+        if (!Intrinsics.areEqual(this.favButton, extendedRowViewHolder.favButton)) {
             return false;
         }
         return true;

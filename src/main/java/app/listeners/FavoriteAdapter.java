@@ -8,11 +8,10 @@ import android.widget.Button;
 
 import com.drabero.malayjapan.FavoriteActivity;
 
-import helper.PrefsHelper;
-import json.DictJsonWriter;
-import recycler.DataAdapter;
-import recycler.ItemSource;
-import util.ViewBindings;
+import app.util.Helpers;
+import com.google.gson.Gson;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.preference.PreferenceManager;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -24,14 +23,14 @@ import java.util.Objects;
  * Adapter for the favourites screen; viewType decides the row layout, the holder class each row is
  * cast to, the preference key read for saved entries and the click listeners attached.
  */
-public final class FavoriteAdapter extends DataAdapter {
+public final class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // Picks the row layout and the saved list a row is checked against.
     public final int viewType;
     public final FavoriteActivity activity;
     public final ArrayList<WordRecord> items;
     public final Object callback;
     public final SharedPreferences prefs;
-    public final DictJsonWriter gson;
+    public final Gson gson;
     public List<Map<String, String>> selected;
     public SpeechSynthesizer voicePlayer;
     public AudioPlayer maleVoice;
@@ -43,8 +42,8 @@ public final class FavoriteAdapter extends DataAdapter {
         this.activity = activity;
         this.items = list;
         this.callback = controller;
-        this.prefs = ViewBindings.defaultPrefs(activity);
-        this.gson = new DictJsonWriter(0);
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        this.gson = new Gson();
         // Starts empty in every constructor; nothing in this class fills it.
         this.selected = new ArrayList<>();
     }
@@ -55,8 +54,8 @@ public final class FavoriteAdapter extends DataAdapter {
         this.activity = activity;
         this.items = list;
         this.callback = controller;
-        this.prefs = ViewBindings.defaultPrefs(activity);
-        this.gson = new DictJsonWriter(0);
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        this.gson = new Gson();
         this.selected = new ArrayList<>();
     }
 
@@ -66,8 +65,8 @@ public final class FavoriteAdapter extends DataAdapter {
         this.activity = activity;
         this.items = list;
         this.callback = controller;
-        this.prefs = ViewBindings.defaultPrefs(activity);
-        this.gson = new DictJsonWriter(0);
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        this.gson = new Gson();
         this.selected = new ArrayList<>();
     }
 
@@ -77,8 +76,8 @@ public final class FavoriteAdapter extends DataAdapter {
         this.activity = activity;
         this.items = list;
         this.callback = controller;
-        this.prefs = ViewBindings.defaultPrefs(activity);
-        this.gson = new DictJsonWriter(0);
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        this.gson = new Gson();
         this.selected = new ArrayList<>();
     }
 
@@ -99,10 +98,10 @@ public final class FavoriteAdapter extends DataAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemSource itemSource, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.viewType) {
             case 0: {
-                ExerciseRowHolder holder = (ExerciseRowHolder) itemSource;
+                ExerciseRowHolder holder = (ExerciseRowHolder) viewHolder;
                 Button favoriteButton = holder.actionButton;
                 // Reset to an empty star first because holders are reused; without it a recycled
                 // row keeps the filled star of the entry it showed before.
@@ -120,10 +119,10 @@ public final class FavoriteAdapter extends DataAdapter {
                 // Missing key yields an empty string; the size check below keeps that from
                 // reaching fromJson.
                 String saved = this.prefs.getString("listSent", "");
-                Type type = new SentenceMapListType().type;
+                Type type = new SentenceMapListType().getType();
                 // The parse and star check run only when the stored JSON has at least one element,
                 // so an absent or empty list leaves every star empty.
-                if (PrefsHelper.jsonSize(type, "getType(...)", saved) > 0) {
+                if (Helpers.checkedLength(type, "getType(...)", saved) > 0) {
                     Object parsed = this.gson.fromJson(saved, type);
                     // A filled star marks an entry that is already saved.
                     for (Map map : (List<Map>) parsed) {
@@ -148,7 +147,7 @@ public final class FavoriteAdapter extends DataAdapter {
                 return;
             }
             case 1: {
-                DetailRowHolder holder = (DetailRowHolder) itemSource;
+                DetailRowHolder holder = (DetailRowHolder) viewHolder;
                 Button favoriteButton = holder.actionButton;
                 favoriteButton.setText("☆");
                 ArrayList items = this.items;
@@ -161,8 +160,8 @@ public final class FavoriteAdapter extends DataAdapter {
                 // Modes 0 and 1 check stars against "listSent"; modes 2 and 3 check against
                 // "list".
                 String saved = this.prefs.getString("listSent", "");
-                Type type = new MapListTypeRef().type;
-                if (PrefsHelper.jsonSize(type, "getType(...)", saved) > 0) {
+                Type type = new MapListTypeRef().getType();
+                if (Helpers.checkedLength(type, "getType(...)", saved) > 0) {
                     Object parsed = this.gson.fromJson(saved, type);
                     for (Map map : (List<Map>) parsed) {
                         if (map.containsValue(((FavoriteEntry) items.get(position)).data.get("th"))) {
@@ -178,7 +177,7 @@ public final class FavoriteAdapter extends DataAdapter {
                 return;
             }
             case 2: {
-                VerbItemHolder holder = (VerbItemHolder) itemSource;
+                VerbItemHolder holder = (VerbItemHolder) viewHolder;
                 Button favoriteButton = holder.actionButton;
                 favoriteButton.setText("☆");
                 ArrayList items = this.items;
@@ -189,8 +188,8 @@ public final class FavoriteAdapter extends DataAdapter {
                     this.voicePlayer = new SpeechSynthesizer(this.activity, rate);
                 }
                 String saved = this.prefs.getString("list", "");
-                Type type = new ListMapTypeTokenB().type;
-                if (PrefsHelper.jsonSize(type, "getType(...)", saved) > 0) {
+                Type type = new ListMapTypeTokenB().getType();
+                if (Helpers.checkedLength(type, "getType(...)", saved) > 0) {
                     Object parsed = this.gson.fromJson(saved, type);
                     for (Map map : (List<Map>) parsed) {
                         // Here both "th" and "kanji" must appear in the same saved map, a stricter
@@ -210,7 +209,7 @@ public final class FavoriteAdapter extends DataAdapter {
                 return;
             }
             default: {
-                VoiceRowHolder holder = (VoiceRowHolder) itemSource;
+                VoiceRowHolder holder = (VoiceRowHolder) viewHolder;
                 Button favoriteButton = holder.actionButton;
                 favoriteButton.setText("☆");
                 ArrayList items = this.items;
@@ -221,8 +220,8 @@ public final class FavoriteAdapter extends DataAdapter {
                     this.voicePlayer = new SpeechSynthesizer(this.activity, rate);
                 }
                 String saved = this.prefs.getString("list", "");
-                Type type = new StringMapListTypeTokenAlt().type;
-                if (PrefsHelper.jsonSize(type, "getType(...)", saved) > 0) {
+                Type type = new StringMapListTypeTokenAlt().getType();
+                if (Helpers.checkedLength(type, "getType(...)", saved) > 0) {
                     Object parsed = this.gson.fromJson(saved, type);
                     for (Map map : (List<Map>) parsed) {
                         if (map.containsValue(((FavoriteEntry) items.get(position)).data.get("th"))
@@ -242,7 +241,7 @@ public final class FavoriteAdapter extends DataAdapter {
     }
 
     @Override
-    public final ItemSource onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Layout choice must stay paired with the holder cast in onBindViewHolder for the same
         // viewType.
         switch (this.viewType) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.drabero.malayjapan.FavoriteActivity;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for a favourite row: index 0 plays the word,
@@ -37,13 +37,13 @@ public final class FavoriteClickListener implements View.OnClickListener {
         {
             case 0: {
                 FavoriteAdapter ad = this.activity;
-                NullChecks.checkNotNullParameter(ad, "this$0");
+                Intrinsics.checkNotNullParameter(ad, "this$0");
                 // If items changed since the listener was made, this position may now point to a
                 // different row or be out of range.
                 Object o = ad.items.get(pos);
                 // A "male" gender plays the raw sound file at the record's rate; anything else
                 // speaks the kanji text through TTS.
-                if (NullChecks.areEqual(((WordRecord) o).gender, "male")) {
+                if (Intrinsics.areEqual(((WordRecord) o).gender, "male")) {
                     String map2 = (String) ((WordRecord) o).data.get("sd");
                     int aud2 = ad.activity.getResources().
                             getIdentifier(map2, "raw",
@@ -53,14 +53,14 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     if (maleVoice == null) {
                         // Reported as an uninitialised property "mp", matching
                         // ActionClickListener.
-                        NullChecks.throwUninitializedProperty("mp");
+                        Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
                     }
                     maleVoice.playWithSpeed(ad.activity, aud2, ((WordRecord) o).rate);
                 } else {
                     SpeechSynthesizer voicePlayer = ad.voicePlayer;
                     if (voicePlayer == null) {
-                        NullChecks.throwUninitializedProperty("tts");
+                        Intrinsics.throwUninitializedPropertyAccessException("tts");
                         throw null;
                     }
                     // A missing kanji entry is spoken as the text "null".
@@ -70,13 +70,13 @@ public final class FavoriteClickListener implements View.OnClickListener {
             }
             default: {
                 FavoriteAdapter ad = this.activity;
-                NullChecks.checkNotNullParameter(ad, "this$0");
-                NullChecks.checkNotNull(view);
+                Intrinsics.checkNotNullParameter(ad, "this$0");
+                Intrinsics.checkNotNull(view);
                 WordRecord rowModel = (WordRecord) ad.items.get(pos);
 
                 // The cast fails unless the adapter's callback is a FavoriteActivityRef.
                 FavoriteActivityRef callback2 = (FavoriteActivityRef)ad.callback;
-                NullChecks.checkNotNullParameter(rowModel, "rowModel");
+                Intrinsics.checkNotNullParameter(rowModel, "rowModel");
                 FavoriteActivity favoriteActivity = callback2.activity;
                 favoriteActivity.openDetail(rowModel);
                 break;

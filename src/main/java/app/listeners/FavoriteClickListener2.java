@@ -6,7 +6,7 @@ import com.drabero.malayjapan.FavoriteActivity;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 plays the row's word. Every other mode opens that row's detail screen.
@@ -28,12 +28,12 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
             case 0:
                 {
                     FavoriteAdapter host = this.host;
-                    NullChecks.checkNotNullParameter(host, "this$0");
+                    Intrinsics.checkNotNullParameter(host, "this$0");
                     ArrayList items = host.items;
                     int position = this.position;
                     // gender picks the voice. "male" plays the raw resource named by "sd".
                     // Anything else, null included, speaks the "kanji" text.
-                    if (NullChecks.areEqual(((WordRecord) items.get(position)).gender, "male")) {
+                    if (Intrinsics.areEqual(((WordRecord) items.get(position)).gender, "male")) {
                         String s = (String) ((WordRecord) items.get(position)).data.get("sd");
                         FavoriteActivity activity = host.activity;
                         // getIdentifier returns 0 when no raw resource has that name, and that 0
@@ -41,7 +41,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                         int resId = activity.getResources().getIdentifier(s, "raw", activity.getPackageName());
                         AudioPlayer player = host.maleVoice;
                         if (player == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("mp");
+                            Intrinsics.throwUninitializedPropertyAccessException("mp");
                             throw null;
                         }
                         // The row's rate is passed on as the playback speed.
@@ -49,7 +49,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                     } else {
                         SpeechSynthesizer speaker = host.voicePlayer;
                         if (speaker == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("tts");
+                            Intrinsics.throwUninitializedPropertyAccessException("tts");
                             throw null;
                         }
                         speaker.speak(String.valueOf(((WordRecord) items.get(position)).data.get("kanji")));
@@ -59,13 +59,13 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
             default:
                 {
                     FavoriteAdapter host = this.host;
-                    NullChecks.checkNotNullParameter(host, "this$0");
+                    Intrinsics.checkNotNullParameter(host, "this$0");
                     // This path requires a non-null view. Mode 0 does not check it.
-                    NullChecks.checkNotNull(view);
+                    Intrinsics.checkNotNull(view);
                     WordRecord row = (WordRecord) host.items.get(this.position);
                     FavoriteActivityRef handler = (FavoriteActivityRef) host.callback;
                     handler.getClass();
-                    NullChecks.checkNotNullParameter(row, "rowModel");
+                    Intrinsics.checkNotNullParameter(row, "rowModel");
                     handler.activity.openDetail(row);
                     return;
                 }

@@ -7,7 +7,7 @@ import com.drabero.malayjapan.FavoriteActivity;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on favorites list rows: action 0 => play TTS/voice, any other action => open the row's detail.

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import checks.NullChecks;
-import json.DictJsonWriter;
-import util.PrefsHelper;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import app.util.Helpers;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -42,23 +42,23 @@ public final class FavoriteToggleListener implements View.OnClickListener {
             // Kind 0 matches an entry only on the "th" value of a RandomData item.
             case 0: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) this.adapter;
-                NullChecks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 QuizViewHolder holder = (QuizViewHolder) this.holder;
-                NullChecks.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 RandomData items = (RandomData) this.items;
-                NullChecks.checkNotNullParameter(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 SharedPreferences prefs = adapter.prefs;
                 // A missing key reads as "", and parsing is then skipped so the adapter's current
                 // list is kept.
                 String stored = prefs.getString("list", "");
-                Type type = new ListMapTypeTokenC().type;
+                Type type = new ListMapTypeTokenC().getType();
                 // The stored list is parsed only when the stored string is not empty, so an empty
                 // string never reaches fromJson.
-                int length = PrefsHelper.checkedLength(type, "getType(...)", stored);
-                DictJsonWriter json = adapter.json;
+                int length = Helpers.checkedLength(type, "getType(...)", stored);
+                Gson json = adapter.json;
                 if (length > 0) {
                     Object parsed = json.fromJson(stored, type);
-                    NullChecks.checkNotNullExpressionValue(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     // The parsed list replaces the adapter's copy before it is searched, so the
                     // toggle works on the stored state.
                     adapter.entries = (List) parsed;
@@ -101,26 +101,26 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                 }
                 // The whole list is rewritten under the same key it was read from, so the next
                 // click reads this state.
-                PrefsHelper.putString(prefs, "list", serialized);
+                Helpers.putString(prefs, "list", serialized);
                 return;
             }
             // Kind 1 is like kind 0 but uses SentData and the "listSent" key.
             case 1: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) this.adapter;
-                NullChecks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 SentenceViewHolder holder = (SentenceViewHolder) this.holder;
-                NullChecks.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 SentData items = (SentData) this.items;
-                NullChecks.checkNotNullParameter(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 SharedPreferences prefs = adapter.prefs;
                 // The sentence favorites are kept separately from word favorites under "listSent".
                 String stored = prefs.getString("listSent", "");
-                Type type = new SentenceRowListToken().type;
-                int length = PrefsHelper.checkedLength(type, "getType(...)", stored);
-                DictJsonWriter json = adapter.json;
+                Type type = new SentenceRowListToken().getType();
+                int length = Helpers.checkedLength(type, "getType(...)", stored);
+                Gson json = adapter.json;
                 if (length > 0) {
                     Object parsed = json.fromJson(stored, type);
-                    NullChecks.checkNotNullExpressionValue(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
@@ -154,28 +154,28 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     adapter.entries.add(ary);
                     serialized = json.toJson(adapter.entries);
                 }
-                PrefsHelper.putString(prefs, "listSent", serialized);
+                Helpers.putString(prefs, "listSent", serialized);
                 return;
             }
             // Kind 2 is kind 1 with a different holder and type token, and uses the same
             // "listSent" key.
             case 2: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) this.adapter;
-                NullChecks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 WordViewHolder holder = (WordViewHolder) this.holder;
-                NullChecks.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 SentData items = (SentData) this.items;
-                NullChecks.checkNotNullParameter(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 SharedPreferences prefs = adapter.prefs;
                 // Shares the "listSent" list with kind 1, so toggling in either view changes the
                 // other.
                 String stored = prefs.getString("listSent", "");
-                Type type = new SentenceItemListToken().type;
-                int length = PrefsHelper.checkedLength(type, "getType(...)", stored);
-                DictJsonWriter json = adapter.json;
+                Type type = new SentenceItemListToken().getType();
+                int length = Helpers.checkedLength(type, "getType(...)", stored);
+                Gson json = adapter.json;
                 if (length > 0) {
                     Object parsed = json.fromJson(stored, type);
-                    NullChecks.checkNotNullExpressionValue(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
@@ -207,26 +207,26 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     adapter.entries.add(ary);
                     serialized = json.toJson(adapter.entries);
                 }
-                PrefsHelper.putString(prefs, "listSent", serialized);
+                Helpers.putString(prefs, "listSent", serialized);
                 return;
             }
             // Kind 3 matches on both "th" and "kanji", so items with equal text but different
             // kanji stay separate.
             case 3: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) this.adapter;
-                NullChecks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 RowViewHolder holder = (RowViewHolder) this.holder;
-                NullChecks.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 WordData items = (WordData) this.items;
-                NullChecks.checkNotNullParameter(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 SharedPreferences prefs = adapter.prefs;
                 String stored = prefs.getString("list", "");
-                Type type = new KanjiRowListToken().type;
-                int length = PrefsHelper.checkedLength(type, "getType(...)", stored);
-                DictJsonWriter json = adapter.json;
+                Type type = new KanjiRowListToken().getType();
+                int length = Helpers.checkedLength(type, "getType(...)", stored);
+                Gson json = adapter.json;
                 if (length > 0) {
                     Object parsed = json.fromJson(stored, type);
-                    NullChecks.checkNotNullExpressionValue(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
@@ -262,27 +262,27 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     adapter.entries.add(ary);
                     serialized = json.toJson(adapter.entries);
                 }
-                PrefsHelper.putString(prefs, "list", serialized);
+                Helpers.putString(prefs, "list", serialized);
                 return;
             }
             // Kind 4 is kind 3 with a different holder and type token, using the same "list" key.
             case 4: {
                 MultiTypeListAdapter adapter = (MultiTypeListAdapter) this.adapter;
-                NullChecks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 ExtendedRowViewHolder holder = (ExtendedRowViewHolder) this.holder;
-                NullChecks.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 WordData items = (WordData) this.items;
-                NullChecks.checkNotNullParameter(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 SharedPreferences prefs = adapter.prefs;
                 // Shares the "list" key with kinds 0, 3 and 5, so all these views edit one
                 // favorites list.
                 String stored = prefs.getString("list", "");
-                Type type = new KanjiItemListToken().type;
-                int length = PrefsHelper.checkedLength(type, "getType(...)", stored);
-                DictJsonWriter json = adapter.json;
+                Type type = new KanjiItemListToken().getType();
+                int length = Helpers.checkedLength(type, "getType(...)", stored);
+                Gson json = adapter.json;
                 if (length > 0) {
                     Object parsed = json.fromJson(stored, type);
-                    NullChecks.checkNotNullExpressionValue(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
@@ -314,25 +314,25 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     adapter.entries.add(ary);
                     serialized = json.toJson(adapter.entries);
                 }
-                PrefsHelper.putString(prefs, "list", serialized);
+                Helpers.putString(prefs, "list", serialized);
                 return;
             }
             // Kind 5 uses WordListAdapter and matches on both "th" and "jp".
             case 5: {
                 WordListAdapter adapter = (WordListAdapter) this.adapter;
-                NullChecks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 ViewHolder holder = (ViewHolder) this.holder;
-                NullChecks.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 WordDataRed items = (WordDataRed) this.items;
-                NullChecks.checkNotNullParameter(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 SharedPreferences prefs = adapter.prefs;
                 String stored = prefs.getString("list", "");
-                Type type = new WordRowListToken().type;
-                int length = PrefsHelper.checkedLength(type, "getType(...)", stored);
-                DictJsonWriter json = adapter.gs;
+                Type type = new WordRowListToken().getType();
+                int length = Helpers.checkedLength(type, "getType(...)", stored);
+                Gson json = adapter.gs;
                 if (length > 0) {
                     Object parsed = json.fromJson(stored, type);
-                    NullChecks.checkNotNullExpressionValue(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
@@ -366,28 +366,28 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     adapter.entries.add(ary);
                     serialized = json.toJson(adapter.entries);
                 }
-                PrefsHelper.putString(prefs, "list", serialized);
+                Helpers.putString(prefs, "list", serialized);
                 return;
             }
             // Every kind above 5 takes this branch: WordListAdapter with a WordItemHolder, matched
             // on "th" and "jp".
             default: {
                 WordListAdapter adapter = (WordListAdapter) this.adapter;
-                NullChecks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 ListItemHolder holder = (ListItemHolder) this.holder;
-                NullChecks.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 WordDataRed items = (WordDataRed) this.items;
-                NullChecks.checkNotNullParameter(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 SharedPreferences prefs = adapter.prefs;
                 String stored = prefs.getString("list", "");
                 // Each branch builds its own token, but all read the same JSON shape of a list of
                 // string maps.
-                Type type = new WordItemListToken().type;
-                int length = PrefsHelper.checkedLength(type, "getType(...)", stored);
-                DictJsonWriter json = adapter.gs;
+                Type type = new WordItemListToken().getType();
+                int length = Helpers.checkedLength(type, "getType(...)", stored);
+                Gson json = adapter.gs;
                 if (length > 0) {
                     Object parsed = json.fromJson(stored, type);
-                    NullChecks.checkNotNullExpressionValue(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     adapter.entries = (List) parsed;
                 }
                 boolean empty = adapter.entries.isEmpty();
@@ -421,7 +421,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                 }
                 // Saved under "list", so these words share one favorites list with the kanji and
                 // random items.
-                PrefsHelper.putString(prefs, "list", serialized);
+                Helpers.putString(prefs, "list", serialized);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Hides the left (kind 0) or right button of a row and remembers the row as hidden. */
 public final class HideItemClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class HideItemClickListener implements View.OnClickListener {
                 ListItemHolder listItemHolder = holder;
                 WordListAdapter wordListAdapter = parent;
                 int position = index;
-                NullChecks.checkParameterNotNull(wordListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(wordListAdapter, "this$0");
                 // 8 is View.GONE, so the button takes no space in the row.
                 listItemHolder.redLeftButton.setVisibility(8);
                 // The position is kept so a row that is rebound later can stay hidden; clicking
@@ -43,7 +43,7 @@ public final class HideItemClickListener implements View.OnClickListener {
                 ListItemHolder listItemHolder = holder;
                 WordListAdapter wordListAdapter = parent;
                 int position = index;
-                NullChecks.checkParameterNotNull(wordListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(wordListAdapter, "this$0");
                 listItemHolder.redRightButton.setVisibility(8);
                 wordListAdapter.hiddenPositions.add(Integer.valueOf(position));
                 return;

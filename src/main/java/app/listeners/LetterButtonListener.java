@@ -5,7 +5,7 @@ import android.view.View;
 import com.drabero.malayjapan.LetterVoiceActivity;
 
 import databinding.LetterVoiceBinding;
-import f3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the letter-voice screen. One instance serves one button, and `index` picks
@@ -41,7 +41,7 @@ public final void onClick(View it) {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         // Every branch makes this call on the activity before using it. Keep it first when adding
         // a new case.
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Each case passes a kana string and a sound resource id to `playLetter`. The string and
         // the id must stay paired, or the label and the audio will not match.
         this_.playLetter("\u308f", 2131756872);
@@ -49,25 +49,25 @@ public final void onClick(View it) {
     }
     case 1: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u3092", 2131756943);
         return;
     }
     case 2: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u3093", 2131756537);
         return;
     }
     case 3: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u3059", 2131756765);
         return;
     }
     case 4: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // This case passes a five-character string instead of a single kana, with its own resource
         // id.
         this_.playLetter("\u3042\u3044\u3046\u3048\u304a", 2131756399);
@@ -75,28 +75,28 @@ public final void onClick(View it) {
     }
     case 5: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Another five-character string with its own sound id.
         this_.playLetter("\u304b\u304d\u304f\u3051\u3053", 2131756404);
         return;
     }
     case 6: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Same five-character pattern as the cases above.
         this_.playLetter("\u3055\u3057\u3059\u305b\u305d", 2131756409);
         return;
     }
     case 7: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Same five-character pattern as the cases above.
         this_.playLetter("\u305f\u3061\u3064\u3066\u3068", 2131756410);
         return;
     }
     case 8: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // A single-character case placed among the multi-character ones. The index order does not
         // follow string length, so the index-to-button mapping is set by whoever builds the
         // listeners.
@@ -105,56 +105,56 @@ public final void onClick(View it) {
     }
     case 9: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Five-character string case.
         this_.playLetter("\u306a\u306b\u306c\u306d\u306e", 2131756406);
         return;
     }
     case 10: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Five-character string case.
         this_.playLetter("\u306f\u3072\u3075\u3078\u307b", 2131756403);
         return;
     }
     case 11: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Five-character string case.
         this_.playLetter("\u307e\u307f\u3080\u3081\u3082", 2131756405);
         return;
     }
     case 12: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // This string has three characters rather than five.
         this_.playLetter("\u3084\u3086\u3088", 2131756412);
         return;
     }
     case 13: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Five-character string case.
         this_.playLetter("\u3089\u308a\u308b\u308c\u308d", 2131756408);
         return;
     }
     case 14: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Single-character case between the group cases.
         this_.playLetter("\u305b", 2131756686);
         return;
     }
     case 15: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Three-character string case.
         this_.playLetter("\u308f\u3092\u3093", 2131756411);
         return;
     }
     case 16: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Cases 16 and 17 play no sound. They call activity methods that change the labels
         // instead.
         this_.applyFirstLabels();
@@ -162,7 +162,7 @@ public final void onClick(View it) {
     }
     case 17: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // The counterpart of case 16. Which labels each method applies is set inside the activity.
         this_.applySecondLabels();
         return;
@@ -171,7 +171,7 @@ public final void onClick(View it) {
         // Shows the romaji reading on every letter button
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         // The same activity call as in the other cases comes before the binding is read.
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // The binding is read again before each `setText` call. If it is null at any step, that
         // step's else branch runs and earlier labels stay already changed.
         LetterVoiceBinding binding_0 = this_.binding;
@@ -326,199 +326,199 @@ public final void onClick(View it) {
                                                                                                                                                                                             // call gets the field name and control does not
                                                                                                                                                                                             // return normally. Each nesting level has its own
                                                                                                                                                                                             // copy of this pair.
-                                                                                                                                                                                            e_2.g("binding");
+                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                             // Written as `throw null` after the call. The branch
                                                                                                                                                                                             // never falls through to the next case.
                                                                                                                                                                                             throw null;
                                                                                                                                                                                         }
-                                                                                                                                                                                        e_2.g("binding");
+                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                         throw null;
                                                                                                                                                                                     }
-                                                                                                                                                                                    e_2.g("binding");
+                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                     throw null;
                                                                                                                                                                                 }
-                                                                                                                                                                                e_2.g("binding");
+                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                 throw null;
                                                                                                                                                                             }
-                                                                                                                                                                            e_2.g("binding");
+                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                             throw null;
                                                                                                                                                                         }
-                                                                                                                                                                        e_2.g("binding");
+                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                         throw null;
                                                                                                                                                                     }
-                                                                                                                                                                    e_2.g("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
-                                                                                                                                                                e_2.g("binding");
+                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                 throw null;
                                                                                                                                                             }
-                                                                                                                                                            e_2.g("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        e_2.g("binding");
+                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                         throw null;
                                                                                                                                                     }
-                                                                                                                                                    e_2.g("binding");
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                     throw null;
                                                                                                                                                 }
-                                                                                                                                                e_2.g("binding");
+                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 throw null;
                                                                                                                                             }
-                                                                                                                                            e_2.g("binding");
+                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                             throw null;
                                                                                                                                         }
-                                                                                                                                        e_2.g("binding");
+                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                         throw null;
                                                                                                                                     }
-                                                                                                                                    e_2.g("binding");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                 }
-                                                                                                                                e_2.g("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            e_2.g("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
-                                                                                                                        e_2.g("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
-                                                                                                                    e_2.g("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                e_2.g("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            e_2.g("binding");
+                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                             throw null;
                                                                                                         }
-                                                                                                        e_2.g("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    e_2.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                e_2.g("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            e_2.g("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        e_2.g("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    e_2.g("binding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                e_2.g("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
-                                                                            e_2.g("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        e_2.g("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    e_2.g("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                e_2.g("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            e_2.g("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        e_2.g("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    e_2.g("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                e_2.g("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            e_2.g("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        e_2.g("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    e_2.g("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                e_2.g("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            e_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        e_2.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    e_2.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                e_2.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e_2.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The outermost null branch, taken when the binding is already null at the first read.
-        e_2.g("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
     case 19: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Cases 19 to 27 and the default each play one single kana with its own sound id.
         this_.playLetter("\u304b", 2131756383);
         return;
     }
     case 20: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u304d", 2131756386);
         return;
     }
     case 21: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u304f", 2131756394);
         return;
     }
     case 22: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u3051", 2131756385);
         return;
     }
     case 23: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u3053", 2131756393);
         return;
     }
     case 24: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u305d", 2131756744);
         return;
     }
     case 25: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u305f", 2131756777);
         return;
     }
     case 26: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u3061", 2131756825);
         return;
     }
     case 27: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u3064", 2131756845);
         return;
     }
@@ -526,7 +526,7 @@ public final void onClick(View it) {
         // Any index above 27, or a negative one, lands here and plays this sound. An unexpected
         // index therefore still produces audio instead of failing.
         final int classInit = LetterVoiceActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.playLetter("\u3066", 2131756788);
         return;
     }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.google.android.gms.internal.ads.vs;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hold a row of letter-data. Kotlin considers this a data class; here it is implemented
@@ -27,7 +27,7 @@ public final class LetterData
     {
         // Fails at construction time, so voice is never null on a built instance and hashCode can
         // read it directly.
-        NullChecks.checkNotNullParameter(voice, "voice"); // Not allowed null
+        Intrinsics.checkNotNullParameter(voice, "voice"); // Not allowed null
 
         this.ch = ch;
         this.jp = jp;
@@ -48,11 +48,11 @@ public final class LetterData
 
         final LetterData that = (LetterData)other;
 
-        if(!NullChecks.areEqual(this.ch, that.ch)) return false;
-        if(!NullChecks.areEqual(this.jp, that.jp)) return false;
-        if(!NullChecks.areEqual(this.sd, that.sd)) return false;
+        if(!Intrinsics.areEqual(this.ch, that.ch)) return false;
+        if(!Intrinsics.areEqual(this.jp, that.jp)) return false;
+        if(!Intrinsics.areEqual(this.sd, that.sd)) return false;
         if(Float.compare(this.sp, that.sp) != 0) return false;
-        if(!NullChecks.areEqual(this.voice, that.voice)) return false;
+        if(!Intrinsics.areEqual(this.voice, that.voice)) return false;
 
         // All true, then the objects are equal.
         return true;

@@ -9,7 +9,7 @@ import com.drabero.malayjapan.LetterStrokeActivity;
 import com.drabero.malayjapan.LetterVoice2Activity;
 import com.drabero.malayjapan.LetterVoiceActivity;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the letter screen picked by the index.
@@ -43,7 +43,7 @@ public final class LetterSelectClickListener implements View.OnClickListener
             case 0:
             {
                 int DEFAULT_INDEX = DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Built on the application context, with no flags added.
                 Intent intent = new Intent(activity.getApplication(), LetterStrokeActivity.class);
                 // The stroke screen reads the "which" extra, while every other screen reads
@@ -55,7 +55,7 @@ public final class LetterSelectClickListener implements View.OnClickListener
             case 1:
             {
                 int DEFAULT_INDEX = DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity.getApplication(), LetterStrokeActivity.class);
                 intent.putExtra("which", "2");
                 activity.startActivity(intent);
@@ -64,7 +64,7 @@ public final class LetterSelectClickListener implements View.OnClickListener
             case 2:
             {
                 int DEFAULT_INDEX = DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // From here on the extra key is "letter" and its value is "3" to "8" in index
                 // order.
                 Intent intent = new Intent(activity.getApplication(), LetterVoiceActivity.class);
@@ -75,7 +75,7 @@ public final class LetterSelectClickListener implements View.OnClickListener
             case 3:
             {
                 int DEFAULT_INDEX = DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity.getApplication(), LetterVoiceActivity.class);
                 intent.putExtra("letter", "4");
                 activity.startActivity(intent);
@@ -84,7 +84,7 @@ public final class LetterSelectClickListener implements View.OnClickListener
             case 4:
             {
                 int DEFAULT_INDEX = DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity.getApplication(), LetterVoice2Activity.class);
                 intent.putExtra("letter", "5");
                 activity.startActivity(intent);
@@ -93,7 +93,7 @@ public final class LetterSelectClickListener implements View.OnClickListener
             case 5:
             {
                 int DEFAULT_INDEX = DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity.getApplication(), LetterVoice2Activity.class);
                 intent.putExtra("letter", "6");
                 activity.startActivity(intent);
@@ -102,7 +102,7 @@ public final class LetterSelectClickListener implements View.OnClickListener
             case 6:
             {
                 int DEFAULT_INDEX = DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity.getApplication(), LetterPracticeActivity.class);
                 intent.putExtra("letter", "7");
                 activity.startActivity(intent);
@@ -112,7 +112,7 @@ public final class LetterSelectClickListener implements View.OnClickListener
             default:
             {
                 int DEFAULT_INDEX = DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity.getApplication(), LetterPracticeActivity.class);
                 intent.putExtra("letter", "8");
                 activity.startActivity(intent);

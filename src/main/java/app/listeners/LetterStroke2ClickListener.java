@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.drabero.malayjapan.LetterStroke2Activity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strokebinding.ActivityVerbListBinding;
 
 /**
@@ -32,7 +32,7 @@ public final class LetterStroke2ClickListener implements View.OnClickListener {
                 {
                     // show the next stroke
                     int idx = LetterStroke2Activity.DEFAULT_INDEX;
-                    NullChecks.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // strokeIndex is -1 after a reset, so the first click brings it to 0.
                     int next = ++activity.strokeIndex;
                     Button nextButton = (Button) binding.nextButton;
@@ -62,8 +62,8 @@ public final class LetterStroke2ClickListener implements View.OnClickListener {
                 {
                     // back to the start
                     int idx = LetterStroke2Activity.DEFAULT_INDEX;
-                    NullChecks.checkNotNullParameter(activity, "this$0");
-                    NullChecks.checkNotNullParameter(binding, "$binding");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(binding, "$binding");
                     // -1 means no stroke is shown, so the next forward click shows stroke 0.
                     activity.strokeIndex = -1;
                     ((ImageView) binding.strokeImage).setImageResource(2131165846);

@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for list items. Kotlin considers this a data class; here they are implemented
@@ -38,7 +38,7 @@ public final class ListItemHolder
     }
 
     /**
-     * Two holders are equal only when all six views are pairwise equal under NullChecks.areEqual.
+     * Two holders are equal only when all six views are pairwise equal under Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(final Object other)
@@ -50,12 +50,12 @@ public final class ListItemHolder
 
         final ListItemHolder that = (ListItemHolder)other;
 
-        if(!NullChecks.areEqual(this.jpView, that.jpView)) return false;
-        if(!NullChecks.areEqual(this.enView, that.enView)) return false;
-        if(!NullChecks.areEqual(this.voiceButton, that.voiceButton)) return false;
-        if(!NullChecks.areEqual(this.favButton, that.favButton)) return false;
-        if(!NullChecks.areEqual(this.redLeftButton, that.redLeftButton)) return false;
-        if(!NullChecks.areEqual(this.redRightButton, that.redRightButton)) return false;
+        if(!Intrinsics.areEqual(this.jpView, that.jpView)) return false;
+        if(!Intrinsics.areEqual(this.enView, that.enView)) return false;
+        if(!Intrinsics.areEqual(this.voiceButton, that.voiceButton)) return false;
+        if(!Intrinsics.areEqual(this.favButton, that.favButton)) return false;
+        if(!Intrinsics.areEqual(this.redLeftButton, that.redLeftButton)) return false;
+        if(!Intrinsics.areEqual(this.redRightButton, that.redRightButton)) return false;
 
         // All true, then the objects are equal.
         return true;

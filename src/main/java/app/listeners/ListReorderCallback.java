@@ -10,36 +10,34 @@ import com.drabero.malayjapan.UserDictActivity;
 
 import java.util.Map;
 
-import json.DictJsonWriter;
-import prefs.PrefsHelper;
-import recycler.DataAdapter;
-import recycler.DragCallback;
-import recycler.ItemSource;
-import runtime.NullChecks;
+import com.google.gson.Gson;
+import app.util.Helpers;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves a dragged row and saves the new order to preferences.
  * Mode 0 serves FavoriteActivity, any other mode UserDictActivity.
  */
-public final class ListReorderCallback extends DragCallback {
+public final class ListReorderCallback extends ItemTouchHelper.SimpleCallback {
     /**
      * 0 means the host is a FavoriteActivity; any other value means a UserDictActivity. The casts
      * in onMove rely on this.
      */
     public final int mode;
     public final AppCompatActivity host;
-    public final DictJsonWriter dataSource;
+    public final Gson dataSource;
     public final SharedPreferences preferences;
 
     /**
      * The mode chosen here must match the activity's real class, or onMove throws
      * ClassCastException when the host is cast.
      */
-    public ListReorderCallback(AppCompatActivity activity, DictJsonWriter dictJsonWriter, SharedPreferences sharedPreferences, int i) {
-        super();
+    public ListReorderCallback(AppCompatActivity activity, Gson gson, SharedPreferences sharedPreferences, int i) {
+        super(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
         this.mode = i;
         this.host = activity;
-        this.dataSource = dictJsonWriter;
+        this.dataSource = gson;
         this.preferences = sharedPreferences;
     }
 
@@ -48,18 +46,18 @@ public final class ListReorderCallback extends DragCallback {
      * so the stored order follows every single step of a drag.
      */
     @Override
-    public final void onMove(RecyclerView recyclerView, ItemSource viewHolder, ItemSource target) {
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         switch (this.mode) {
             case 0:
-                NullChecks.checkParameterNotNull(recyclerView, "recyclerView");
-                NullChecks.checkParameterNotNull(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 // The source index comes from the adapter position and the destination from the
                 // layout position; both index the same list.
                 int c = viewHolder.getAdapterPosition();
                 int b = target.getLayoutPosition();
-                DataAdapter listAdapter = (DataAdapter) recyclerView.getAdapter();
+                RecyclerView.Adapter listAdapter = recyclerView.getAdapter();
                 if (listAdapter != null) {
-                    listAdapter.observable.notifyItemMoved(c, b);
+                    listAdapter.notifyItemMoved(c, b);
                 }
                 FavoriteActivity favoriteActivity = (FavoriteActivity) this.host;
                 // Remove then add at the destination, for example moving 1 to 3 in [A,B,C,D] gives
@@ -69,17 +67,17 @@ public final class ListReorderCallback extends DragCallback {
                 favoriteActivity.favorites.add(b, map);
                 String listJson = this.dataSource.toJson(favoriteActivity.favorites);
                 // Word favorites go to the "list" key; any other favoriteType goes to "listSent".
-                boolean z = NullChecks.areEqual(favoriteActivity.favoriteType, "word");
-                PrefsHelper.putString(this.preferences, z ? "list" : "listSent", listJson);
-                return;
+                boolean z = Intrinsics.areEqual(favoriteActivity.favoriteType, "word");
+                Helpers.putString(this.preferences, z ? "list" : "listSent", listJson);
+                return true;
             default:
-                NullChecks.checkParameterNotNull(recyclerView, "recyclerView");
-                NullChecks.checkParameterNotNull(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 int c2 = viewHolder.getAdapterPosition();
                 int b2 = target.getLayoutPosition();
-                DataAdapter adapter = (DataAdapter) recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if (adapter != null) {
-                    adapter.observable.notifyItemMoved(c2, b2);
+                    adapter.notifyItemMoved(c2, b2);
                 }
                 UserDictActivity userDictActivity = (UserDictActivity) this.host;
                 Map map2 = (Map) userDictActivity.entries.get(c2);
@@ -87,8 +85,8 @@ public final class ListReorderCallback extends DragCallback {
                 userDictActivity.entries.add(b2, map2);
                 String json = this.dataSource.toJson(userDictActivity.entries);
                 // The user dictionary is always saved under "userAry".
-                PrefsHelper.putString(this.preferences, "userAry", json);
-                return;
+                Helpers.putString(this.preferences, "userAry", json);
+                return true;
         }
     }
 
@@ -111,13 +109,13 @@ public final class ListReorderCallback extends DragCallback {
      * Swipes only check the argument; rows are never removed by a swipe.
      */
     @Override
-    public final void onSwiped(ItemSource viewHolder) {
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         switch (this.mode) {
             case 0:
-                NullChecks.checkParameterNotNull(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 return;
             default:
-                NullChecks.checkParameterNotNull(viewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 return;
         }
     }

@@ -16,7 +16,7 @@ import com.drabero.malayjapan.UserDictActivity;
 import com.drabero.malayjapan.VerbSelectActivity;
 import com.drabero.malayjapan.WordSelectActivity;
 
-import f3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main menu click handler. `index` selects which screen to open.
@@ -37,7 +37,7 @@ public final void onClick(View it) {
     switch(index) {
     case 0: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // The intent is built from the application context, not from the activity itself.
         Intent intent = new Intent(this_.getApplication(), FavoriteActivity.class);
         // The "favorite" extra selects the list. This case sends "word" and case 5 sends "sent".
@@ -47,13 +47,13 @@ public final void onClick(View it) {
     }
     case 1: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.startActivity(new Intent(this_.getApplication(), FruitActivity.class));
         return;
     }
     case 2: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         Intent intent = new Intent(this_.getApplication(), SearchActivity.class);
         // The search screen takes "word" or "sent" through this extra. Cases 2 and 3 differ only
         // in this value.
@@ -63,7 +63,7 @@ public final void onClick(View it) {
     }
     case 3: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         Intent intent = new Intent(this_.getApplication(), SearchActivity.class);
         intent.putExtra("search", "sent");
         this_.startActivity(intent);
@@ -71,13 +71,13 @@ public final void onClick(View it) {
     }
     case 4: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.startActivity(new Intent(this_.getApplication(), VerbSelectActivity.class));
         return;
     }
     case 5: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         Intent intent = new Intent(this_.getApplication(), FavoriteActivity.class);
         intent.putExtra("favorite", "sent");
         this_.startActivity(intent);
@@ -85,25 +85,25 @@ public final void onClick(View it) {
     }
     case 6: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.startActivity(new Intent(this_.getApplication(), PurchaseActivity.class));
         return;
     }
     case 7: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.startActivity(new Intent(this_.getApplication(), AboutActivity.class));
         return;
     }
     case 8: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.startActivity(new Intent(this_.getApplication(), UserDictActivity.class));
         return;
     }
     case 9: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         Intent intent = new Intent(this_.getApplication(), WordSelectActivity.class);
         // The "wordselect" extra is passed as a string, "1" here and "2" in case 10, not as an
         // int.
@@ -113,7 +113,7 @@ public final void onClick(View it) {
     }
     case 10: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         Intent intent = new Intent(this_.getApplication(), WordSelectActivity.class);
         intent.putExtra("wordselect", "2");
         this_.startActivity(intent);
@@ -121,19 +121,19 @@ public final void onClick(View it) {
     }
     case 11: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.startActivity(new Intent(this_.getApplication(), LetterSelectActivity.class));
         return;
     }
     case 12: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.startActivity(new Intent(this_.getApplication(), SentSelectActivity.class));
         return;
     }
     default: {
         final int classInit = MainActivity.CLASS_INIT;
-        e_2.e(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // The default case catches every index that has no case, including 13 and anything out of
         // range.
         this_.startActivity(new Intent(this_.getApplication(), RandomSelectActivity.class));

@@ -2,7 +2,7 @@ package app.listeners;
 
 import java.util.Map;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the generic map-array type for deserialization.

@@ -3,7 +3,7 @@ package app.listeners;
 import java.util.List;
 import java.util.Map;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same type as MapListTypeToken, captured for deserialization.

@@ -3,7 +3,7 @@ package app.listeners;
 import java.util.List;
 import java.util.Map;
 
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclass that keeps the generic list-of-maps type available at run time.

@@ -3,7 +3,7 @@ package app.listeners;
 import java.util.List;
 import java.util.Map;
 
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same captured type as the other MapListTypeToken classes.

@@ -3,6 +3,6 @@ package app.listeners;
 import java.util.List;
 import java.util.Map;
 
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class MapListTypeTokenE extends TypeToken<List<Map<String, ? extends String>>> { }

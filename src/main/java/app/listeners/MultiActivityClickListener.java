@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import checks.NullChecks;
-import json.DictJsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 import userdict.UserDictController;
 import databinding.ActivityBinding;
 
@@ -49,23 +49,23 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                 {
                     int i = LetterStroke2Activity.DEFAULT_INDEX;
                     LetterStroke2Activity activity = (LetterStroke2Activity) owner;
-                    NullChecks.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Any voice other than exactly "male", null included, falls through to the
                     // speech path.
-                    if (NullChecks.areEqual(activity.voice, "male")) {
+                    if (Intrinsics.areEqual(activity.voice, "male")) {
                         AudioPlayer player = activity.mp;
                         // The player is set up elsewhere. A click before that fails with an
                         // uninitialized-property error naming "mp" rather than a plain
                         // NullPointerException.
                         if (player == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("mp");
+                            Intrinsics.throwUninitializedPropertyAccessException("mp");
                             throw null;
                         }
                         player.play(activity, index);
                     } else {
                         SpeechSynthesizer speaker = activity.tts;
                         if (speaker == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("tts");
+                            Intrinsics.throwUninitializedPropertyAccessException("tts");
                             throw null;
                         }
                         // String.valueOf turns a missing "hira" entry into the text "null", and
@@ -78,48 +78,48 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                 {
                     int i = Random3Activity.DEFAULT_INDEX;
                     Random3Activity activity = (Random3Activity) owner;
-                    NullChecks.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     ActivityBinding binding = activity.binding;
                     // Every binding access fails with an uninitialized-property error naming
                     // "binding" if the activity has not set it yet.
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) binding.resultTitleText).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) binding.scoreText).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) binding.resultLabelText).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) binding.thirdResultButton).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) binding.firstResultButton).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) binding.secondResultButton).setVisibility(8);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) binding.progressText).setVisibility(0);
@@ -128,44 +128,44 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     if (index == 0) {
                         binding = activity.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) binding.promptText).setVisibility(0);
                         binding = activity.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) binding.questionText).setVisibility(0);
                     }
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.voiceButton.setVisibility(0);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) binding.firstChoiceButton).setVisibility(0);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) binding.secondChoiceButton).setVisibility(0);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) binding.thirdChoiceButton).setVisibility(0);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) binding.nextButton).setVisibility(0);
@@ -178,7 +178,7 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     activity.prepareQuestions();
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // total is read after prepareQuestions has run. With total 10 the text reads
@@ -187,7 +187,7 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     ((TextView) binding.progressText).setText(s);
                     binding = activity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) binding.nextButton).setText("seterusnya");
@@ -198,19 +198,19 @@ public final class MultiActivityClickListener implements View.OnClickListener {
             default:
                 {
                     UserDictAdapter adapter = (UserDictAdapter) owner;
-                    NullChecks.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
                     // index is fixed when the listener is created. It is looked up in the
                     // adapter's current items list at click time.
                     Map data = ((MapHolder) adapter.list.get(index)).values;
                     UserDictController controller = adapter.itemClickListener;
                     controller.getClass();
-                    NullChecks.checkNotNullParameter(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     UserDictActivity activity = (UserDictActivity) controller.activity;
                     // remove(data) drops the first element equal to this map. If none matches,
                     // nothing is removed, but the list is still saved and the view refreshed.
                     activity.entries.remove(data);
                     List list = activity.entries;
-                    String json = ((DictJsonWriter) controller.jsonWriter).toJson(list);
+                    String json = controller.gson.toJson(list);
                     ((SharedPreferences) controller.preferences).edit().putString("userAry", json).apply();
                     activity.refreshItems();
                     // If the RecyclerView has no adapter, the notify step is skipped.

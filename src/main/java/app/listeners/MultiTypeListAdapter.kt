@@ -14,8 +14,8 @@ import android.widget.TextView
 import com.drabero.malayjapan.R
 import com.drabero.malayjapan.RandomAnswerActivity
 
-import json.DictJsonWriter
-import util.ViewBindings
+import com.google.gson.Gson
+import androidx.preference.PreferenceManager
 
 class MultiTypeListAdapter(context: Context, list: List<Any>, viewType: Int) : ArrayAdapter<Any>(context, 0, list) {
     val inflater: LayoutInflater
@@ -30,13 +30,13 @@ class MultiTypeListAdapter(context: Context, list: List<Any>, viewType: Int) : A
     @JvmField
     val prefs: SharedPreferences
     @JvmField
-    val json: DictJsonWriter
+    val json: Gson
 
     init {
         inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        prefs = ViewBindings.getDefaultPrefs(context)
+        prefs = PreferenceManager.getDefaultSharedPreferences(context)
         this.viewType = viewType
-        json = DictJsonWriter(0)
+        json = Gson()
     }
 
     constructor(activity: RandomAnswerActivity?, list: ArrayList<Any>) : this(activity as Context, list, 0)

@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one quiz row; equality compares the view objects themselves.
@@ -42,7 +42,7 @@ public final class QuizViewHolder {
         QuizViewHolder quizViewHolder = (QuizViewHolder) other;
         // Views are compared with areEqual, so two holders are equal only when they refer to the
         // same views.
-        return NullChecks.areEqual(this.kanji, quizViewHolder.kanji) && NullChecks.areEqual(this.yomi, quizViewHolder.yomi) && NullChecks.areEqual(this.answer, quizViewHolder.answer) && NullChecks.areEqual(this.correct, quizViewHolder.correct) && NullChecks.areEqual(this.qNum, quizViewHolder.qNum) && NullChecks.areEqual(this.ranBtn, quizViewHolder.ranBtn) && NullChecks.areEqual(this.favo, quizViewHolder.favo);
+        return Intrinsics.areEqual(this.kanji, quizViewHolder.kanji) && Intrinsics.areEqual(this.yomi, quizViewHolder.yomi) && Intrinsics.areEqual(this.answer, quizViewHolder.answer) && Intrinsics.areEqual(this.correct, quizViewHolder.correct) && Intrinsics.areEqual(this.qNum, quizViewHolder.qNum) && Intrinsics.areEqual(this.ranBtn, quizViewHolder.ranBtn) && Intrinsics.areEqual(this.favo, quizViewHolder.favo);
     }
 
     @Override

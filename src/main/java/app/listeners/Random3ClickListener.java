@@ -11,9 +11,9 @@ import com.drabero.malayjapan.Random3Activity;
 import com.drabero.malayjapan.RandomAnswerActivity;
 
 import databinding.ActivityBinding;
-import json.DictJsonWriter;
-import runtime.Intrinsics;
-import util.ViewBindings;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceManager;
 
 /**
  * Big central action dispatcher for Random3Activity.
@@ -164,8 +164,8 @@ public final class Random3ClickListener implements View.OnClickListener {
             case 5:
             {
                 // showAnswer (serialize word lists and open RandomAnswerActivity)
-                SharedPreferences prefs = ViewBindings.getPreferences(that);
-                DictJsonWriter writer = new DictJsonWriter(0);
+                SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(that);
+                Gson writer = new Gson();
                 String verbsJson = writer.toJson(that.randomList);
                 String kanjiJson = writer.toJson(that.randomList2);
                 // Both lists go to preferences for the answer screen to read; apply writes

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.google.android.gms.internal.ads.vs;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -18,9 +18,9 @@ public final class RandomData {
      * All three arguments must be non-null; a null fails at construction, not later.
      */
     public RandomData(Map<String, String> ary, Map<String, String> ary2, String voice) {
-        NullChecks.checkNotNullParameter(ary, "ary");
-        NullChecks.checkNotNullParameter(ary2, "ary2");
-        NullChecks.checkNotNullParameter(voice, "voice");
+        Intrinsics.checkNotNullParameter(ary, "ary");
+        Intrinsics.checkNotNullParameter(ary2, "ary2");
+        Intrinsics.checkNotNullParameter(voice, "voice");
         this.ary = ary;
         this.ary2 = ary2;
         this.voice = voice;
@@ -35,7 +35,7 @@ public final class RandomData {
             return false;
         }
         RandomData randomData = (RandomData) other;
-        return NullChecks.areEqual(this.ary, randomData.ary) && NullChecks.areEqual(this.ary2, randomData.ary2) && NullChecks.areEqual(this.voice, randomData.voice);
+        return Intrinsics.areEqual(this.ary, randomData.ary) && Intrinsics.areEqual(this.ary2, randomData.ary2) && Intrinsics.areEqual(this.voice, randomData.voice);
     }
 
     @Override

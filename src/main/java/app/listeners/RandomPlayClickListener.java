@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.gms.internal.ads.er;
 import com.drabero.malayjapan.RandomGameActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play button for a random-game row; both kinds run the same code.
@@ -40,8 +40,8 @@ public final class RandomPlayClickListener implements View.OnClickListener {
             // holder's view.
             case 0:
                 int initialIndex = RandomGameActivity.INITIAL_INDEX;
-                NullChecks.checkNotNullParameter(randomGameActivity, "this$0");
-                if (NullChecks.areEqual(randomGameActivity.voice, "male")) {
+                Intrinsics.checkNotNullParameter(randomGameActivity, "this$0");
+                if (Intrinsics.areEqual(randomGameActivity.voice, "male")) {
                     // getIdentifier returns 0 when the "sd" resource name is not found.
                     int identifier = randomGameActivity.getResources().getIdentifier(randomGameActivity.words[position].get("sd"), "raw", randomGameActivity.getPackageName());
                     AudioPlayer audioPlayer = randomGameActivity.mediaPlayerHolder;
@@ -50,7 +50,7 @@ public final class RandomPlayClickListener implements View.OnClickListener {
                         return;
                     } else {
                         // A missing player is an initialisation error, so the click throws.
-                        NullChecks.throwUninitializedPropertyAccessException("mp");
+                        Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
                     }
                 }
@@ -60,22 +60,22 @@ public final class RandomPlayClickListener implements View.OnClickListener {
                     speechSynthesizer.speak(((TextView) holder.u).getText().toString());
                     return;
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("tts");
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
                 }
             // Identical to kind 0, so changing one branch without the other makes their behaviour
             // differ.
             default:
                 int defaultIndex = RandomGameActivity.INITIAL_INDEX;
-                NullChecks.checkNotNullParameter(randomGameActivity, "this$0");
-                if (NullChecks.areEqual(randomGameActivity.voice, "male")) {
+                Intrinsics.checkNotNullParameter(randomGameActivity, "this$0");
+                if (Intrinsics.areEqual(randomGameActivity.voice, "male")) {
                     int identifier2 = randomGameActivity.getResources().getIdentifier(randomGameActivity.words[position].get("sd"), "raw", randomGameActivity.getPackageName());
                     AudioPlayer audioPlayer2 = randomGameActivity.mediaPlayerHolder;
                     if (audioPlayer2 != null) {
                         audioPlayer2.play(randomGameActivity, identifier2);
                         return;
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("mp");
+                        Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
                     }
                 }
@@ -84,7 +84,7 @@ public final class RandomPlayClickListener implements View.OnClickListener {
                     speechSynthesizer2.speak(((TextView) holder.u).getText().toString());
                     return;
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("tts");
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
                 }
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.drabero.malayjapan.FavoriteActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a favorite row; kind 0 plays audio, anything else forwards the row.
@@ -34,8 +34,8 @@ public final class RowClickListener implements View.OnClickListener {
             // Kind 0 plays the item's sound: a bundled raw resource for "male", otherwise speech
             // of its "jp" text.
             case 0:
-                NullChecks.checkNotNullParameter(favoriteAdapter, "this$0");
-                if (NullChecks.areEqual(favoriteAdapter.items.get(position).gender, "male")) {
+                Intrinsics.checkNotNullParameter(favoriteAdapter, "this$0");
+                if (Intrinsics.areEqual(favoriteAdapter.items.get(position).gender, "male")) {
                     // getIdentifier returns 0 when no raw resource named by "sd" exists, and that
                     // 0 is passed on to the player unchanged.
                     int identifier = favoriteAdapter.activity.getResources().getIdentifier(favoriteAdapter.items.get(position).data.get("sd"), "raw", favoriteAdapter.activity.getPackageName());
@@ -48,7 +48,7 @@ public final class RowClickListener implements View.OnClickListener {
                     }
                     // Reaching here means the player was never set, so the click fails instead of
                     // doing nothing.
-                    NullChecks.throwUninitializedPropertyAccessException("mp");
+                    Intrinsics.throwUninitializedPropertyAccessException("mp");
                     throw null;
                 }
                 SpeechSynthesizer speechSynthesizer = favoriteAdapter.voicePlayer;
@@ -58,17 +58,17 @@ public final class RowClickListener implements View.OnClickListener {
                     speechSynthesizer.speak(String.valueOf(favoriteAdapter.items.get(position).data.get("jp")));
                     return;
                 }
-                NullChecks.throwUninitializedPropertyAccessException("tts");
+                Intrinsics.throwUninitializedPropertyAccessException("tts");
                 throw null;
             // Every kind other than 0 hands the clicked entry to the adapter's callback.
             default:
-                NullChecks.checkNotNullParameter(favoriteAdapter, "this$0");
-                NullChecks.checkNotNull(view);
+                Intrinsics.checkNotNullParameter(favoriteAdapter, "this$0");
+                Intrinsics.checkNotNull(view);
                 FavoriteEntry favoriteEntry = favoriteAdapter.items.get(position);
                 // The cast assumes the adapter's callback is always a FavoriteActivityRef; any
                 // other type throws ClassCastException.
                 FavoriteActivityRef callback = (FavoriteActivityRef) favoriteAdapter.callback;
-                NullChecks.checkNotNullParameter(favoriteEntry, "rowModel");
+                Intrinsics.checkNotNullParameter(favoriteEntry, "rowModel");
                 callback.activity.openDetail(favoriteAdapter.items.get(position));
                 return;
         }

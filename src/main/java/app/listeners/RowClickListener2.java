@@ -3,6 +3,8 @@ package app.listeners;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.util.Helpers;
 
 import com.drabero.malayjapan.SentEachActivity;
@@ -13,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One click handler shared by several screens. The meaning of owner, extra and position depends on
@@ -23,14 +26,14 @@ public final class RowClickListener2 implements View.OnClickListener {
     public final int position;
     public final Object owner;
     public final Object extra;
-    public RowClickListener2(recycler.DataAdapter owner, m0.e0_2 extra, int position, int mode) {
+    public RowClickListener2(RecyclerView.Adapter owner, RecyclerView.ViewHolder extra, int position, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.extra = extra;
         this.position = position;
     }
 
-    public RowClickListener2(e.h_2 owner, int position, String extra, int mode) {
+    public RowClickListener2(AppCompatActivity owner, int position, String extra, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.position = position;

@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four views of one list row so they are looked up once per row.
@@ -39,16 +39,16 @@ public final class RowViewHolder {
             return false;
         }
         RowViewHolder rowViewHolder = (RowViewHolder) obj;
-        if (!NullChecks.areEqual(this.jpText, rowViewHolder.jpText)) {
+        if (!Intrinsics.areEqual(this.jpText, rowViewHolder.jpText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.chText, rowViewHolder.chText)) {
+        if (!Intrinsics.areEqual(this.chText, rowViewHolder.chText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.voiceButton, rowViewHolder.voiceButton)) {
+        if (!Intrinsics.areEqual(this.voiceButton, rowViewHolder.voiceButton)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.favButton, rowViewHolder.favButton)) {
+        if (!Intrinsics.areEqual(this.favButton, rowViewHolder.favButton)) {
             return false;
         }
         return true;

@@ -6,9 +6,9 @@ import android.widget.SearchView;
 import com.drabero.malayjapan.SearchActivity;
 
 import databinding.SearchBinding;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSearchKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,22 +26,22 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 
     @Override // android.widget.SearchView.OnQueryTextListener
     public final boolean onQueryTextChange(String str) {
-        NullChecks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         // Empty text, like text that matches nothing, leaves the list empty.
         this.activity.binding.listView.setAdapter(null);
         if (str.length() > 0) {
             Map[] mapArr = new Map[0];
             SearchActivity searchActivity = this.activity;
             // Any mode other than "word" searches the sentences.
-            if (NullChecks.areEqual(searchActivity.searchMode, "word")) {
+            if (Intrinsics.areEqual(searchActivity.searchMode, "word")) {
                 Map[] mapArr2 = searchActivity.words;
                 int length = mapArr2.length;
                 for (int i = 0; i < length; i++) {
                     // The "th" field is matched ignoring case, while "jp" and "kanji" must match
                     // case exactly.
-                    if (StringSearchKt.contains((CharSequence) String.valueOf(mapArr2[i].get("th")), (CharSequence) str, true) || StringSearchKt.contains((CharSequence) String.valueOf(searchActivity.words[i].get("jp")), (CharSequence) str, false) || StringSearchKt.contains((CharSequence) String.valueOf(searchActivity.words[i].get("kanji")), (CharSequence) str, false)) {
+                    if (StringsKt.contains((CharSequence) String.valueOf(mapArr2[i].get("th")), (CharSequence) str, true) || StringsKt.contains((CharSequence) String.valueOf(searchActivity.words[i].get("jp")), (CharSequence) str, false) || StringsKt.contains((CharSequence) String.valueOf(searchActivity.words[i].get("kanji")), (CharSequence) str, false)) {
                         Map map = searchActivity.words[i];
-                        NullChecks.checkNotNullParameter(mapArr, "<this>");
+                        Intrinsics.checkNotNullParameter(mapArr, "<this>");
                         int count = mapArr.length;
                         // The array grows by one per match, so n matches cost n copies of rising
                         // length.
@@ -55,17 +55,17 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                     arrayList.add(new WordData((String) mapArr[i2].get(searchActivity.languageKey), mapArr[i2], searchActivity.speechRate, searchActivity.voice));
                 }
                 // Row type 3 is used for "kanhira" and 4 for anything else.
-                if (NullChecks.areEqual(searchActivity.languageKey, "kanhira")) {
+                if (Intrinsics.areEqual(searchActivity.languageKey, "kanhira")) {
                     SearchBinding searchBinding = searchActivity.binding;
                     if (searchBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ListView) searchBinding.listView).setAdapter(new MultiTypeListAdapter(searchActivity, arrayList, 3));
                 } else {
                     SearchBinding searchBinding2 = searchActivity.binding;
                     if (searchBinding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ListView) searchBinding2.listView).setAdapter(new MultiTypeListAdapter(searchActivity, arrayList, 4));
@@ -74,9 +74,9 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 Map[] mapArr3 = searchActivity.sentences;
                 int length2 = mapArr3.length;
                 for (int i3 = 0; i3 < length2; i3++) {
-                    if (StringSearchKt.contains((CharSequence) String.valueOf(mapArr3[i3].get("th")), (CharSequence) str, true) || StringSearchKt.contains((CharSequence) String.valueOf(searchActivity.sentences[i3].get("jp")), (CharSequence) str, false) || StringSearchKt.contains((CharSequence) String.valueOf(searchActivity.sentences[i3].get("kanji")), (CharSequence) str, false)) {
+                    if (StringsKt.contains((CharSequence) String.valueOf(mapArr3[i3].get("th")), (CharSequence) str, true) || StringsKt.contains((CharSequence) String.valueOf(searchActivity.sentences[i3].get("jp")), (CharSequence) str, false) || StringsKt.contains((CharSequence) String.valueOf(searchActivity.sentences[i3].get("kanji")), (CharSequence) str, false)) {
                         Map map = searchActivity.sentences[i3];
-                        NullChecks.checkNotNullParameter(mapArr, "<this>");
+                        Intrinsics.checkNotNullParameter(mapArr, "<this>");
                         int count = mapArr.length;
                         mapArr = Arrays.copyOf(mapArr, count + 1);
                         mapArr[count] = map;
@@ -89,17 +89,17 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                     arrayList2.add(new SentData((String) mapArr[i4].get(searchActivity.sentenceKey), mapArr[i4], searchActivity.speechRate, searchActivity.voice));
                 }
                 // Row type 1 is used for "kanhira" and 2 for anything else.
-                if (NullChecks.areEqual(searchActivity.sentenceKey, "kanhira")) {
+                if (Intrinsics.areEqual(searchActivity.sentenceKey, "kanhira")) {
                     SearchBinding searchBinding3 = searchActivity.binding;
                     if (searchBinding3 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ListView) searchBinding3.listView).setAdapter(new MultiTypeListAdapter(searchActivity, arrayList2, 1));
                 } else {
                     SearchBinding searchBinding4 = searchActivity.binding;
                     if (searchBinding4 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ListView) searchBinding4.listView).setAdapter(new MultiTypeListAdapter(searchActivity, arrayList2, 2));
@@ -112,7 +112,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 
     @Override // android.widget.SearchView.OnQueryTextListener
     public final boolean onQueryTextSubmit(String str) {
-        NullChecks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         // Submitting only hides the keyboard focus, because filtering already ran as the text
         // changed.
         if (str.length() > 0) {
@@ -120,7 +120,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
             if (searchView != null) {
                 searchView.clearFocus();
             } else {
-                NullChecks.throwUninitialized("searchView2");
+                Intrinsics.throwUninitializedPropertyAccessException("searchView2");
                 throw null;
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.drabero.malayjapan.SentSelectActivity;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the sentence list picked by the index.
@@ -43,8 +43,8 @@ public final class SentSelectClickListener implements View.OnClickListener
                 int DEFAULT_INDEX = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 SentSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("sentList","1");
                 un.startActivity(intent2);
                 break;
@@ -54,8 +54,8 @@ public final class SentSelectClickListener implements View.OnClickListener
                 int DEFAULT_INDEX = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 SentSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("sentList","2");
                 un.startActivity(intent2);
                 break;
@@ -66,8 +66,8 @@ public final class SentSelectClickListener implements View.OnClickListener
                 int DEFAULT_INDEX = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 SentSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("sentList","3");
                 un.startActivity(intent2);
                 break;

@@ -9,7 +9,7 @@ import com.drabero.malayjapan.SentEachActivity;
 
 import java.util.Map;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 opens the sentence detail screen; kind 1 plays the sentence aloud. */
 public final class SentenceClickListener implements View.OnClickListener {
@@ -44,9 +44,9 @@ public final class SentenceClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 MultiTypeListAdapter listAdapter = this.adapter;
-                NullChecks.checkParameterNotNull(listAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(listAdapter, "this$0");
                 SentData sentData = this.items;
-                NullChecks.checkParameterNotNull(sentData, "$items");
+                Intrinsics.checkNotNullParameter(sentData, "$items");
                 Intent intent = new Intent(listAdapter.getContext(), SentEachActivity.class);
                 Map<String, String> map = sentData.ary;
                 intent.putExtra("word_jp", map.get("jp"));
@@ -62,8 +62,8 @@ public final class SentenceClickListener implements View.OnClickListener {
             default:
                 SentData sentData2 = this.items;
                 MultiTypeListAdapter listAdapter2 = this.adapter;
-                NullChecks.checkParameterNotNull(listAdapter2, "this$0");
-                if (NullChecks.areEqual(sentData2.voice, "male")) {
+                Intrinsics.checkNotNullParameter(listAdapter2, "this$0");
+                if (Intrinsics.areEqual(sentData2.voice, "male")) {
                     Map<String, String> map2 = sentData2.ary;
                     // A null or unknown "sd" name gives identifier 0, which is passed on to
                     // playWithSpeed anyway.
@@ -72,14 +72,14 @@ public final class SentenceClickListener implements View.OnClickListener {
                     SoundPlayer soundPlayer = listAdapter2.gender;
                     if (soundPlayer != null) {
                         Context context = listAdapter2.getContext();
-                        NullChecks.checkExpressionNotNull(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         // Plays at the speed stored in the row's sp field.
                         soundPlayer.playWithSpeed(context, identifier, sentData2.sp);
                         return;
                     }
                     // The adapter's sound player or speaker must be set before any click, or the
                     // click throws.
-                    NullChecks.throwUninitialized("mp");
+                    Intrinsics.throwUninitializedPropertyAccessException("mp");
                     throw null;
                 }
                 JapaneseSpeaker speaker = listAdapter2.player;
@@ -88,7 +88,7 @@ public final class SentenceClickListener implements View.OnClickListener {
                     speaker.speak(String.valueOf(sentData2.ary.get("kanji")));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("tts");
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
                 }
         }

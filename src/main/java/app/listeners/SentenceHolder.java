@@ -3,7 +3,7 @@ package app.listeners;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for sentence list items. Kotlin considers this a data class; here they are implemented
@@ -35,9 +35,9 @@ public final class SentenceHolder {
 
         final SentenceHolder that = (SentenceHolder)other;
 
-        if(!NullChecks.areEqual(this.jpView, that.jpView)) return false;
-        if(!NullChecks.areEqual(this.chView, that.chView)) return false;
-        if(!NullChecks.areEqual(this.voiceButton, that.voiceButton)) return false;
+        if(!Intrinsics.areEqual(this.jpView, that.jpView)) return false;
+        if(!Intrinsics.areEqual(this.chView, that.chView)) return false;
+        if(!Intrinsics.areEqual(this.voiceButton, that.voiceButton)) return false;
         return true;
     }
 

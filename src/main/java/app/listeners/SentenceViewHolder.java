@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one sentence row's views; equality and hash compare the four view references.
@@ -30,8 +30,8 @@ public final class SentenceViewHolder {
             return false;
         }
         SentenceViewHolder other = (SentenceViewHolder) obj;
-        // Two holders are equal only when all four fields match under NullChecks.areEqual.
-        return NullChecks.areEqual(this.sentJp, other.sentJp) && NullChecks.areEqual(this.sentCh, other.sentCh) && NullChecks.areEqual(this.sentVoice, other.sentVoice) && NullChecks.areEqual(this.listFav, other.listFav);
+        // Two holders are equal only when all four fields match under Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.sentJp, other.sentJp) && Intrinsics.areEqual(this.sentCh, other.sentCh) && Intrinsics.areEqual(this.sentVoice, other.sentVoice) && Intrinsics.areEqual(this.listFav, other.listFav);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import app.util.Helpers;
+
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Button;
@@ -133,14 +135,14 @@ public final class SettingClickListener implements View.OnClickListener {
                 settingActivity.setListType2Colors(unselected, unselected, settingActivity.selectedColor);
                 // Here the colours are set before the value is saved, the reverse of the voice,
                 // ranSet and redSheet actions.
-                PrefsHelper.saveString(sharedPreferences, "ListType2", "jp");
+                Helpers.putString(sharedPreferences, "ListType2", "jp");
                 return;
             }
             case 6: {
                 int n = SettingActivity.DEFAULT_MODE;
                 int unselected = settingActivity.unselectedColor;
                 settingActivity.setListType2Colors(unselected, settingActivity.selectedColor, unselected);
-                PrefsHelper.saveString(sharedPreferences, "ListType2", "kanji");
+                Helpers.putString(sharedPreferences, "ListType2", "kanji");
                 return;
             }
             case 5: {
@@ -148,21 +150,21 @@ public final class SettingClickListener implements View.OnClickListener {
                 int selected = settingActivity.selectedColor;
                 int unselected = settingActivity.unselectedColor;
                 settingActivity.setListType2Colors(selected, unselected, unselected);
-                PrefsHelper.saveString(sharedPreferences, "ListType2", "kanhira");
+                Helpers.putString(sharedPreferences, "ListType2", "kanhira");
                 return;
             }
             case 4: {
                 int n = SettingActivity.DEFAULT_MODE;
                 int unselected = settingActivity.unselectedColor;
                 settingActivity.setListTypeColors(unselected, unselected, settingActivity.selectedColor);
-                PrefsHelper.saveString(sharedPreferences, "ListType", "jp");
+                Helpers.putString(sharedPreferences, "ListType", "jp");
                 return;
             }
             case 3: {
                 int n = SettingActivity.DEFAULT_MODE;
                 int unselected = settingActivity.unselectedColor;
                 settingActivity.setListTypeColors(unselected, settingActivity.selectedColor, unselected);
-                PrefsHelper.saveString(sharedPreferences, "ListType", "kanji");
+                Helpers.putString(sharedPreferences, "ListType", "kanji");
                 return;
             }
             case 2: {
@@ -170,7 +172,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 int selected = settingActivity.selectedColor;
                 int unselected = settingActivity.unselectedColor;
                 settingActivity.setListTypeColors(selected, unselected, unselected);
-                PrefsHelper.saveString(sharedPreferences, "ListType", "kanhira");
+                Helpers.putString(sharedPreferences, "ListType", "kanhira");
                 return;
             }
             case 1: {

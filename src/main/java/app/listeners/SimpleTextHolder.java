@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.drabero.malayjapan.R;
 
-import recycler.ItemSource;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for two text lines and one action button.
  */
-final public class SimpleTextHolder extends ItemSource {
+final public class SimpleTextHolder extends RecyclerView.ViewHolder {
     public final TextView firstText;
     public final TextView secondText;
     public final Button actionButton;

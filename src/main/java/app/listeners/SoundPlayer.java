@@ -4,15 +4,15 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 
-import f3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one player at a time. Each call releases the previous one before creating the
  * next.
  */
-public final class SoundPlayer extends app.AudioPlayer {
+public final class SoundPlayer extends AudioPlayer {
 public void playWithSpeed(Context ctx, int soundResId, float speed) {
-    e_2.e(ctx, "context");
+    Intrinsics.checkNotNullParameter(ctx, "context");
     // Release the previous player before starting a new sound
     MediaPlayer current = (MediaPlayer) this.player;
     PlaybackParams playbackParams = null;
@@ -37,7 +37,7 @@ public void playWithSpeed(Context ctx, int soundResId, float speed) {
                 playbackParams = mediaPlayer.getPlaybackParams();
             }
             // Reached only when a player exists.
-            e_2.b(playbackParams);
+            Intrinsics.checkNotNull(playbackParams);
             // Setting the speed after `start` changes the sound while it is already playing.
             mediaPlayer.setPlaybackParams(playbackParams.setSpeed(speed));
         }
@@ -49,7 +49,7 @@ public void playWithSpeed(Context ctx, int soundResId, float speed) {
  * Same as `playWithSpeed`, but without changing the speed.
  */
 public void play(Context ctx, int soundResId) {
-    e_2.e(ctx, "context");
+    Intrinsics.checkNotNullParameter(ctx, "context");
     MediaPlayer current = (MediaPlayer) this.player;
     if (current != null) {
         if (current != null) {

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import androidx.appcompat.app.AppCompatActivity;
 import bindings.LetterPracticeBinding;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.ActivityVerbListBinding;
 
 /**
@@ -50,7 +50,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
             return;
         }
         AppCompatActivity ll = activity;
-        NullChecks.checkNotNullParameter(utteranceId, "utteranceId");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
         switch (index)
         {
             case 0:
@@ -65,7 +65,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                     LetterPracticeBinding llbean1 = lll.binding;
                     if(llbean1 == null)
                     {
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Sets the button back to the play symbol to show playback has stopped.
@@ -97,7 +97,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                     LetterPracticeBinding binding2 = frfr.binding;
                     if(binding2 == null)
                     {
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.playButton.setText("\u25b6");
@@ -126,7 +126,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                     ActivityVerbListBinding voiceBinding = verbListActivity.binding;
                     if(voiceBinding == null)
                     {
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button)voiceBinding.playButton).setText("\u25b6");
@@ -155,7 +155,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                     M1_2 binding1 = wl.binding;
                     if(binding1 == null)
                     {
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button)binding1.u).setText("\u25b6");
@@ -181,13 +181,13 @@ public final class SpeechDoneListener extends UtteranceProgressListener
     @Override
     public void onError(String utteranceId)
     {
-        NullChecks.checkNotNullParameter(utteranceId, "utteranceId");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
     }
 
     @Override
     public void onStart(String utteranceId)
     {
-        NullChecks.checkNotNullParameter(utteranceId, "utteranceId");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
     }
 
 

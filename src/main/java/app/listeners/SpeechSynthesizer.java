@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import java.util.Locale;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps TextToSpeech and sets it to Japanese once the engine finishes starting up.
@@ -16,7 +16,7 @@ public class SpeechSynthesizer implements TextToSpeech.OnInitListener {
     public final TextToSpeech tts;
 
     public SpeechSynthesizer(Context context, float speechRate) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The engine starts asynchronously, and onInit is called later. Calls to speak made before
         // then may produce no sound.
@@ -29,7 +29,7 @@ public class SpeechSynthesizer implements TextToSpeech.OnInitListener {
     }
 
     public final void speak(String text) {
-        NullChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         TextToSpeech textToSpeech = this.tts;
         if (textToSpeech != null) {
             // Queue mode 0 is QUEUE_FLUSH, so each call cuts off any speech still playing.
@@ -48,7 +48,7 @@ public class SpeechSynthesizer implements TextToSpeech.OnInitListener {
             if (textToSpeech != null) {
                 num = Integer.valueOf(textToSpeech.isLanguageAvailable(locale));
             }
-            NullChecks.checkNotNull(num);
+            Intrinsics.checkNotNull(num);
             // Results of 0 and above are accepted: the Japanese language, alone or with the Japan
             // country or a variant, is available. Below 0 the toast shows.
             if (num.intValue() >= TextToSpeech.LANG_AVAILABLE) {

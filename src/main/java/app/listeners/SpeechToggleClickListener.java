@@ -9,10 +9,9 @@ import android.view.View;
 import com.google.android.gms.internal.ads.vs;
 import com.drabero.malayjapan.SearchActivity;
 
-import compat.PermissionCheck;
-import compat.PermissionRequester;
-import compat.RequestCallback;
-import runtime.NullChecks;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -36,10 +35,10 @@ public final class SpeechToggleClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = SearchActivity.INITIAL_INDEX;
-                NullChecks.checkNotNullParameter(searchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(searchActivity, "this$0");
                 // POST_NOTIFICATIONS is dropped below API 33; if nothing is left, no request is made.
                 permissionRequest:
-                if (PermissionCheck.checkPermission(searchActivity, "android.permission.RECORD_AUDIO") != 0) {
+                if (ContextCompat.checkSelfPermission(searchActivity, "android.permission.RECORD_AUDIO") != 0) {
                     // Only the microphone is asked for, so the notification filter below never
                     // removes anything here.
                     String[] strArr = {"android.permission.RECORD_AUDIO"};
@@ -70,12 +69,12 @@ public final class SpeechToggleClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    if (searchActivity instanceof RequestCallback) {
-                        ((RequestCallback) searchActivity).getClass();
+                    if (searchActivity instanceof ActivityCompat.RequestPermissionsRequestCodeValidator) {
+                        ((ActivityCompat.RequestPermissionsRequestCodeValidator) searchActivity).getClass();
                     }
                     // Listening starts right after the request without waiting for the answer, so
                     // the first attempt can run without the permission.
-                    PermissionRequester.requestPermissions(searchActivity, strArr, 1000);
+                    ActivityCompat.requestPermissions(searchActivity, strArr, 1000);
                 }
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 // Asks the recogniser for Malay as spoken in Malaysia.
@@ -89,7 +88,7 @@ public final class SpeechToggleClickListener implements View.OnClickListener {
                 return;
             default:
                 int i6 = SearchActivity.INITIAL_INDEX;
-                NullChecks.checkNotNullParameter(searchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(searchActivity, "this$0");
                 SpeechRecognizer speechRecognizer2 = searchActivity.speechRecognizer;
                 if (speechRecognizer2 != null) {
                     speechRecognizer2.stopListening();

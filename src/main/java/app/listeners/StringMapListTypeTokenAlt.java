@@ -1,13 +1,13 @@
 package app.listeners;
 
-import types.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Map;
 
 /**
  * This empty subclass fixes List<Map<String, ? extends String>> as the type argument of
- * GenericTypeHolder.
+ * TypeToken.
  */
-public final class StringMapListTypeTokenAlt extends GenericTypeHolder<List<Map<String, ? extends String>>> {
+public final class StringMapListTypeTokenAlt extends TypeToken<List<Map<String, ? extends String>>> {
 }

@@ -9,14 +9,13 @@ import com.drabero.malayjapan.UserDictActivity;
 import java.util.ArrayList;
 
 import userdict.UserDictController;
-import f3.e_2;
-import m0.F_2;
-import m0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A list adapter that shows the left and right text of each user dictionary entry.
  */
-public final class UserDictAdapter extends F_2 {
+public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 /**
  * Each element is cast to `MapHolder` when bound. Anything else in the list fails at bind time.
  */
@@ -24,18 +23,18 @@ public final ArrayList list;
 public final UserDictController itemClickListener;
 public UserDictAdapter(UserDictActivity activity, ArrayList list, UserDictController itemClickListener) {
     super();
-    e_2.e(list, "list");
+    Intrinsics.checkNotNullParameter(list, "list");
     this.list = list;
     this.itemClickListener = itemClickListener;
 }
 @Override
-public final int a() {
+public final int getItemCount() {
     // The row count follows the list size at call time, so the list must be kept in step with
     // change notices.
     return this.list.size();
 }
 @Override
-public final void c(e0_2 holder, int position) {
+public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     SimpleTextHolder textHolder = (SimpleTextHolder) holder;
     ArrayList arrayList = this.list;
     // The row reads the keys "left" and "right". A missing key gives null text.
@@ -49,12 +48,12 @@ public final void c(e0_2 holder, int position) {
     textHolder.actionButton.setOnClickListener(multiActivityClickListener);
 }
 @Override
-public final e0_2 d(ViewGroup parent) {
-    e_2.e(parent, "parent");
+public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // The third argument is false, so the parent lays out the row and the inflater does not attach
     // it.
     View view = LayoutInflater.from(parent.getContext()).inflate(2131427393, parent, false);
-    e_2.d(view, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
     return new SimpleTextHolder(view);
 }
 }

@@ -12,13 +12,12 @@ import com.drabero.malayjapan.UserDictActivity;
 
 import java.util.Map;
 
-import K2.d_2;
-import V2.b_2;
-import W2.i_2;
+import com.google.gson.Gson;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import views.UserDictBinding;
-import f0.a_2;
-import f3.e_2;
-import m0.F_2;
+import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one user dictionary entry from the two input fields, then saves the whole list to
@@ -30,9 +29,9 @@ public final RecyclerView recyclerView;
 /**
  * Turns the entry list into the string that is stored. The same instance is used on every click.
  */
-public final d_2 serializer;
+public final Gson serializer;
 public final SharedPreferences prefs;
-public UserDictAddListener(UserDictActivity activity, RecyclerView recyclerView, d_2 serializer, SharedPreferences prefs) {
+public UserDictAddListener(UserDictActivity activity, RecyclerView recyclerView, Gson serializer, SharedPreferences prefs) {
     this.activity = activity;
     this.recyclerView = recyclerView;
     this.serializer = serializer;
@@ -42,9 +41,9 @@ public UserDictAddListener(UserDictActivity activity, RecyclerView recyclerView,
 public final void onClick(View it) {
     final int classInit = UserDictActivity.DEFAULT_FLAG;
     UserDictActivity this_ = this.activity;
-    e_2.e(this_, "this$0");
+    Intrinsics.checkNotNullParameter(this_, "this$0");
     RecyclerView recyclerView = this.recyclerView;
-    d_2 serializer = this.serializer;
+    Gson serializer = this.serializer;
     // When the list is at `maxEntries`, the listener only shows a message. The inputs are left
     // untouched and nothing is saved.
     if ((this_.entries.size()) >= (this_.maxEntries)) {
@@ -54,7 +53,7 @@ public final void onClick(View it) {
             return;
         }
 // Reached only when the binding is null. The add does not happen.
-e_2.g("binding");
+Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
     UserDictBinding binding_1 = this_.binding;
@@ -65,21 +64,21 @@ e_2.g("binding");
             String rightText = ((EditText) binding_2.rightInput).getText().toString();
             // Each entry is a map with the keys "left" and "right". The adapter reads these same
             // keys, so they must match. Empty input text is still added as an entry.
-            Map entry = i_2.r0(new b_2("left", leftText), new b_2("right", rightText));
+            Map entry = MapsKt.mapOf(new Pair("left", leftText), new Pair("right", rightText));
             this_.entries.add(entry);
             // The activity refreshes its entries before the adapter is notified. Keep this order
             // so the list shows the new entry.
             this_.refreshItems();
-            F_2 adapter = (F_2) recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null) {
                 // Skipped when no adapter is attached yet. The entry is still saved.
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
             }
             // The full list is serialized each time, so the stored value replaces the previous one
             // rather than appending to it.
-            String json = serializer.f(this_.entries);
+            String json = serializer.toJson(this_.entries);
             // Stored under the key "userAry". Whatever loads the list must read the same key.
-            a_2.r(this.prefs, "userAry", json);
+            Helpers.putString(this.prefs, "userAry", json);
             UserDictBinding binding_3 = this_.binding;
             if (binding_3 != null) {
                 ((TextView) binding_3.messageText).setVisibility(8);
@@ -97,26 +96,26 @@ e_2.g("binding");
                                 ((TextView) binding_7.messageText).setText("");
                                 return;
                             }
-e_2.g("binding");
+Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-e_2.g("binding");
+Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-e_2.g("binding");
+Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-e_2.g("binding");
+Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-e_2.g("binding");
+Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-e_2.g("binding");
+Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 // The binding is null before the inputs are read, so nothing is added or saved.
-e_2.g("binding");
+Intrinsics.throwUninitializedPropertyAccessException("binding");
     throw null;
 }
 }

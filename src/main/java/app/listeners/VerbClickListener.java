@@ -10,7 +10,7 @@ import com.drabero.malayjapan.VerbEachActivity;
 
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens the verb's detail screen, mode 1 plays the verb (recording or TTS).

@@ -2,7 +2,7 @@ package app.listeners;
 
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record for one verb row; equality covers all seven fields.

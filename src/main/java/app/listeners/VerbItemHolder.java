@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.drabero.malayjapan.R;
 
-import recycler.ItemSource;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder with three text views plus a play button and an action button.
  */
-public final class VerbItemHolder extends ItemSource {
+public final class VerbItemHolder extends RecyclerView.ViewHolder {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;

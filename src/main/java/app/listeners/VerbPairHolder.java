@@ -3,7 +3,7 @@ package app.listeners;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two verb names and the play button.

@@ -6,7 +6,7 @@ import com.drabero.malayjapan.LetterVoice2Activity;
 import com.drabero.malayjapan.R;
 
 import databinding.LetterVoiceBinding;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the voiced and combined letter screen. Each instance is bound to one slot
@@ -39,7 +39,7 @@ public final class VoiceRowClickListener implements View.OnClickListener {
                 int classInit = LetterVoice2Activity.CLASS_INIT;
                 // Fails fast if the listener was built without an activity, before any field of it
                 // is read.
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Shows the romaji of the voiced and combined letters.
                 LetterVoiceBinding binding = activity.binding;
                 // The binding field is read again before every label. Any of these reads can find
@@ -308,50 +308,50 @@ public final class VoiceRowClickListener implements View.OnClickListener {
                 }
                 // This is reached when any binding read above was null. It reports the
                 // uninitialized binding property, and the throw after it is never reached.
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 1:
                 classInit = LetterVoice2Activity.CLASS_INIT;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Each branch passes the kana to play together with its matching raw audio
                 // resource. The two must stay paired when entries are reordered.
                 activity.playLetter("じ", R.raw.zi);
                 return;
             case 2:
                 classInit = LetterVoice2Activity.CLASS_INIT;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.playLetter("ず", R.raw.zu);
                 return;
             case 3:
                 classInit = LetterVoice2Activity.CLASS_INIT;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.playLetter("ぜ", R.raw.ze);
                 return;
             case 4:
                 classInit = LetterVoice2Activity.CLASS_INIT;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.playLetter("ぞ", R.raw.zo);
                 return;
             case 5:
                 classInit = LetterVoice2Activity.CLASS_INIT;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.playLetter("ば", R.raw.ba);
                 return;
             case 6:
                 classInit = LetterVoice2Activity.CLASS_INIT;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.playLetter("び", R.raw.bi);
                 return;
             case 7:
                 classInit = LetterVoice2Activity.CLASS_INIT;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.playLetter("ぶ", R.raw.bu);
                 return;
 
             // The default branch also covers index 8 and any index that has no case of its own.
             default:
                 classInit = LetterVoice2Activity.CLASS_INIT;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.playLetter("べ", R.raw.be);
         }
     }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.drabero.malayjapan.R;
 
-import recycler.ItemSource;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder with two texts and voice controls.
  */
-public final class VoiceRowHolder extends ItemSource {
+public final class VoiceRowHolder extends RecyclerView.ViewHolder {
     public final TextView firstText;
     public final TextView secondText;
     public final ImageButton imageButton;

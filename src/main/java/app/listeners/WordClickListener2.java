@@ -10,7 +10,7 @@ import com.drabero.malayjapan.WordEachActivity;
 
 import java.util.Map;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 opens the word detail screen; kind 1 plays the word aloud. */
 public final class WordClickListener2 implements View.OnClickListener {
@@ -35,9 +35,9 @@ public final class WordClickListener2 implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 WordListAdapter wordListAdapter = this.adapter;
-                NullChecks.checkParameterNotNull(wordListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(wordListAdapter, "this$0");
                 WordDataRed wordData = this.items;
-                NullChecks.checkParameterNotNull(wordData, "$items");
+                Intrinsics.checkNotNullParameter(wordData, "$items");
                 Intent intent = new Intent(wordListAdapter.getContext(), WordEachActivity.class);
                 Map<String, String> map = wordData.ary;
                 intent.putExtra("word_jp", map.get("jp"));
@@ -58,8 +58,8 @@ public final class WordClickListener2 implements View.OnClickListener {
             default:
                 WordDataRed wordData2 = this.items;
                 WordListAdapter wordListAdapter2 = this.adapter;
-                NullChecks.checkParameterNotNull(wordListAdapter2, "this$0");
-                if (NullChecks.areEqual(wordData2.voice, "male")) {
+                Intrinsics.checkNotNullParameter(wordListAdapter2, "this$0");
+                if (Intrinsics.areEqual(wordData2.voice, "male")) {
                     Map<String, String> map2 = wordData2.ary;
                     String str = map2.get("sd");
                     Resources resources = wordListAdapter2.getContext().getResources();
@@ -67,14 +67,14 @@ public final class WordClickListener2 implements View.OnClickListener {
                     SoundPlayer soundPlayer = wordListAdapter2.voiceType;
                     if (soundPlayer != null) {
                         Context context = wordListAdapter2.getContext();
-                        NullChecks.checkExpressionNotNull(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         // Plays at the speed stored in the row's sp field.
                         soundPlayer.playWithSpeed(context, identifier, wordData2.sp);
                         return;
                     }
                     // The adapter's sound player must be set before a male-voice click, or this
                     // throws.
-                    NullChecks.throwUninitialized("mp");
+                    Intrinsics.throwUninitializedPropertyAccessException("mp");
                     throw null;
                 }
                 JapaneseSpeaker speaker = wordListAdapter2.mSp;
@@ -83,7 +83,7 @@ public final class WordClickListener2 implements View.OnClickListener {
                     speaker.speak(String.valueOf(wordData2.ary.get("jp")));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("tts");
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
                 }
         }

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -17,8 +17,8 @@ public final class WordData {
      * jp may be null; ary and voice are checked for null at construction.
      */
     public WordData(String jp, Map<String, String> ary, float sp, String voice) {
-        NullChecks.checkNotNullParameter(ary, "ary");
-        NullChecks.checkNotNullParameter(voice, "voice");
+        Intrinsics.checkNotNullParameter(ary, "ary");
+        Intrinsics.checkNotNullParameter(voice, "voice");
         this.jp = jp;
         this.ary = ary;
         this.sp = sp;
@@ -36,7 +36,7 @@ public final class WordData {
         WordData wordData = (WordData) other;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which ==
         // would not.
-        return NullChecks.areEqual(this.jp, wordData.jp) && NullChecks.areEqual(this.ary, wordData.ary) && Float.compare(this.sp, wordData.sp) == 0 && NullChecks.areEqual(this.voice, wordData.voice);
+        return Intrinsics.areEqual(this.jp, wordData.jp) && Intrinsics.areEqual(this.ary, wordData.ary) && Float.compare(this.sp, wordData.sp) == 0 && Intrinsics.areEqual(this.voice, wordData.voice);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.google.android.gms.internal.ads.vs;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -21,8 +21,8 @@ public final class WordDataRed {
      * step with the callers.
      */
     public WordDataRed(String jp, Map<String, String> ary, float sp, int red, String voice) {
-        NullChecks.checkNotNullParameter(ary, "ary");
-        NullChecks.checkNotNullParameter(voice, "voice");
+        Intrinsics.checkNotNullParameter(ary, "ary");
+        Intrinsics.checkNotNullParameter(voice, "voice");
         this.jp = jp;
         this.ary = ary;
         this.sp = sp;
@@ -40,7 +40,7 @@ public final class WordDataRed {
         }
         WordDataRed wordDataRed = (WordDataRed) other;
         // Float.compare gives the sp comparison well-defined results for NaN and for signed zeros.
-        return NullChecks.areEqual(this.jp, wordDataRed.jp) && NullChecks.areEqual(this.ary, wordDataRed.ary) && Float.compare(this.sp, wordDataRed.sp) == 0 && this.red == wordDataRed.red && NullChecks.areEqual(this.voice, wordDataRed.voice);
+        return Intrinsics.areEqual(this.jp, wordDataRed.jp) && Intrinsics.areEqual(this.ary, wordDataRed.ary) && Float.compare(this.sp, wordDataRed.sp) == 0 && this.red == wordDataRed.red && Intrinsics.areEqual(this.voice, wordDataRed.voice);
     }
 
     @Override

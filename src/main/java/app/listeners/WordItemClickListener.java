@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.drabero.malayjapan.WordEachActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -35,8 +35,8 @@ public final class WordItemClickListener implements View.OnClickListener {
         final MultiTypeListAdapter multiTypeListAdapter = this.adapter;
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter(multiTypeListAdapter, "this$0");
-                NullChecks.checkNotNullParameter(wordData, "$items");
+                Intrinsics.checkNotNullParameter(multiTypeListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(wordData, "$items");
                 // Each map key is copied under a "word_" extra name; "th" is sent as "word_ch".
                 Intent intent = new Intent(multiTypeListAdapter.getContext(), (Class<?>) WordEachActivity.class);
                 Map<String, String> map = wordData.ary;
@@ -54,10 +54,10 @@ public final class WordItemClickListener implements View.OnClickListener {
                 multiTypeListAdapter.getContext().startActivity(intent, new Bundle());
                 return;
             default:
-                NullChecks.checkNotNullParameter(multiTypeListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(multiTypeListAdapter, "this$0");
                 // A "male" voice plays the bundled raw sound named by "sd"; any other voice uses
                 // speech synthesis of "jp".
-                if (NullChecks.areEqual(wordData.voice, "male")) {
+                if (Intrinsics.areEqual(wordData.voice, "male")) {
                     String str = (String) wordData.ary.get("sd");
                     // getIdentifier returns 0 when no raw resource has that name, and that 0 is
                     // still passed on.
@@ -66,11 +66,11 @@ public final class WordItemClickListener implements View.OnClickListener {
                     // The player must be set on the adapter before any voice click, or this
                     // throws.
                     if (soundPlayer == null) {
-                        NullChecks.throwUninitialized("mp");
+                        Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
                     }
                     Context context = multiTypeListAdapter.getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     soundPlayer.playWithSpeed(context, identifier, wordData.sp);
                     return;
                 }
@@ -81,7 +81,7 @@ public final class WordItemClickListener implements View.OnClickListener {
                     japaneseSpeaker.speak(String.valueOf(wordData.ary.get("jp")));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("tts");
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
                 }
         }

@@ -3,7 +3,7 @@ package app.listeners;
 import java.util.List;
 import java.util.Map;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the generic list-of-string-maps type so it survives erasure at runtime.

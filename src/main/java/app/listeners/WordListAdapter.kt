@@ -11,8 +11,8 @@ import android.widget.Button
 import com.drabero.malayjapan.R
 import com.drabero.malayjapan.WordListActivity
 import com.google.gson.reflect.TypeToken
-import json.DictJsonWriter
-import prefs.ViewBindings
+import com.google.gson.Gson
+import androidx.preference.PreferenceManager
 
 /**
  * Shows WordDataRed rows in one of two layouts fixed at construction: layoutType 0 uses
@@ -31,7 +31,7 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
     @JvmField
     val prefs: SharedPreferences
     @JvmField
-    val gs: DictJsonWriter
+    val gs: Gson
     /**
      * Set on bind, by the voice the rows share: the speaker is made once, at the first bind.
      */
@@ -47,8 +47,8 @@ class WordListAdapter : ArrayAdapter<WordDataRed> {
             : super(context, 0, wordList) {
        this.layoutType = layoutType
        this.inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-       this.prefs = ViewBindings.getPrefs(context)
-       this.gs = DictJsonWriter(0)
+       this.prefs = PreferenceManager.getDefaultSharedPreferences(context)
+       this.gs = Gson()
    }
 
 

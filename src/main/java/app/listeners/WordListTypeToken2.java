@@ -2,6 +2,7 @@ package app.listeners;
 
 import java.util.List;
 import java.util.Map;
+import com.google.gson.reflect.TypeToken;
 
 /** Carries the generic type List<Map<String, String>>. */
-public final class WordListTypeToken2 extends R2.a_2<List<Map<String, ? extends String>>> {}
+public final class WordListTypeToken2 extends TypeToken<List<Map<String, ? extends String>>> {}

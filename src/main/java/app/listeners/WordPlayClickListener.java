@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.drabero.malayjapan.WordEachActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play button on a word screen; all three kinds behave the same.
@@ -37,8 +37,8 @@ public final class WordPlayClickListener implements View.OnClickListener {
             // otherwise speaks the captured text.
             case 0:
                 int defaultIndex = WordEachActivity.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter(wordEachActivity, "this$0");
-                if (NullChecks.areEqual(wordEachActivity.voice, "male")) {
+                Intrinsics.checkNotNullParameter(wordEachActivity, "this$0");
+                if (Intrinsics.areEqual(wordEachActivity.voice, "male")) {
                     AudioPlayer audioPlayer = wordEachActivity.mediaPlayerHolder;
                     if (audioPlayer != null) {
                         // The rate is read at click time, so later rate changes take effect
@@ -48,7 +48,7 @@ public final class WordPlayClickListener implements View.OnClickListener {
                     } else {
                         // Clicking before the player is set throws, so it must be created before
                         // the buttons are bound.
-                        NullChecks.throwUninitializedPropertyAccessException("mp");
+                        Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
                     }
                 }
@@ -58,20 +58,20 @@ public final class WordPlayClickListener implements View.OnClickListener {
                     speechSynthesizer.speak(String.valueOf(text));
                     return;
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("tts");
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
                 }
             // Same as kind 0; keep all three branches in step when editing.
             case 1:
                 int secondIndex = WordEachActivity.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter(wordEachActivity, "this$0");
-                if (NullChecks.areEqual(wordEachActivity.voice, "male")) {
+                Intrinsics.checkNotNullParameter(wordEachActivity, "this$0");
+                if (Intrinsics.areEqual(wordEachActivity.voice, "male")) {
                     AudioPlayer audioPlayer2 = wordEachActivity.mediaPlayerHolder;
                     if (audioPlayer2 != null) {
                         audioPlayer2.playWithSpeed(wordEachActivity, position, wordEachActivity.speechRate);
                         return;
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("mp");
+                        Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
                     }
                 }
@@ -80,20 +80,20 @@ public final class WordPlayClickListener implements View.OnClickListener {
                     speechSynthesizer2.speak(String.valueOf(text));
                     return;
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("tts");
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
                 }
             // Any kind other than 0 or 1 lands here and does the same as kind 0.
             default:
                 int thirdIndex = WordEachActivity.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter(wordEachActivity, "this$0");
-                if (NullChecks.areEqual(wordEachActivity.voice, "male")) {
+                Intrinsics.checkNotNullParameter(wordEachActivity, "this$0");
+                if (Intrinsics.areEqual(wordEachActivity.voice, "male")) {
                     AudioPlayer audioPlayer3 = wordEachActivity.mediaPlayerHolder;
                     if (audioPlayer3 != null) {
                         audioPlayer3.playWithSpeed(wordEachActivity, position, wordEachActivity.speechRate);
                         return;
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("mp");
+                        Intrinsics.throwUninitializedPropertyAccessException("mp");
                         throw null;
                     }
                 }
@@ -102,7 +102,7 @@ public final class WordPlayClickListener implements View.OnClickListener {
                     speechSynthesizer3.speak(String.valueOf(text));
                     return;
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("tts");
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
                 }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.drabero.malayjapan.WordSelectActivity;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the word list picked by the index.
@@ -45,8 +45,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 // putExtra replaces any wordList value left on the intent by an earlier click.
                 intent2.putExtra("wordList","1");
                 un.startActivity(intent2);
@@ -57,8 +57,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 // Index 1 maps to "9", not "2"; see the mapping on the index field.
                 intent2.putExtra("wordList","9");
                 un.startActivity(intent2);
@@ -69,8 +69,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("wordList","10");
                 un.startActivity(intent2);
                 break;
@@ -80,8 +80,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 // Indices 3 and 4 map to "21" and "22", out of sequence with their neighbours.
                 intent2.putExtra("wordList","21");
                 un.startActivity(intent2);
@@ -92,8 +92,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("wordList","22");
                 un.startActivity(intent2);
                 break;
@@ -103,8 +103,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("wordList","2");
                 un.startActivity(intent2);
                 break;
@@ -114,8 +114,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("wordList","3");
                 un.startActivity(intent2);
                 break;
@@ -125,8 +125,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("wordList","4");
                 un.startActivity(intent2);
                 break;
@@ -136,8 +136,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("wordList","5");
                 un.startActivity(intent2);
                 break;
@@ -147,8 +147,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("wordList","6");
                 un.startActivity(intent2);
                 break;
@@ -158,8 +158,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("wordList","7");
                 un.startActivity(intent2);
                 break;
@@ -170,8 +170,8 @@ public final class WordSelectClickListener implements View.OnClickListener
                 int DEFAULT_MODE = DEFAULT_VALUE;
                 Intent intent2 = intent;
                 WordSelectActivity un = activity;
-                NullChecks.checkNotNullParameter(intent2, "$intent");
-                NullChecks.checkNotNullParameter(un, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(un, "this$0");
                 intent2.putExtra("wordList","8");
                 un.startActivity(intent2);
                 break;

@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one word row's views; equality and hash compare the five view references.
@@ -31,8 +31,8 @@ public final class WordViewHolder {
             return false;
         }
         WordViewHolder other = (WordViewHolder) obj;
-        // Two holders are equal only when all five fields match under NullChecks.areEqual.
-        return NullChecks.areEqual(this.sentEn, other.sentEn) && NullChecks.areEqual(this.sentJp, other.sentJp) && NullChecks.areEqual(this.sentJp2, other.sentJp2) && NullChecks.areEqual(this.sentVoice, other.sentVoice) && NullChecks.areEqual(this.listFav, other.listFav);
+        // Two holders are equal only when all five fields match under Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.sentEn, other.sentEn) && Intrinsics.areEqual(this.sentJp, other.sentJp) && Intrinsics.areEqual(this.sentJp2, other.sentJp2) && Intrinsics.areEqual(this.sentVoice, other.sentVoice) && Intrinsics.areEqual(this.listFav, other.listFav);
     }
 
     public final int hashCode() {

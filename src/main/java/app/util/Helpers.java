@@ -7,9 +7,7 @@ import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two code fragments the shrinker moved out of the screens into helper methods ("outlines"). The
- * same outlines are called under other names: helper.PrefsHelper, prefs.PrefsHelper,
- * util.PrefsHelper, app.listeners.PrefsHelper and f0.a_2 hand on to these.
+ * Two code fragments the shrinker moved out of the screens into helper methods ("outlines").
  */
 public final class Helpers {
     private Helpers() {

@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import json.DictJsonWriter;
 
 import kotlin.collections.MapsKt;
 
@@ -99,7 +98,7 @@ public final class FavoriteActivity extends AppCompatActivity {
             this.voice = typeVoice;
 
             SharedPreferences sharedPreferencesX = PreferenceManager.getDefaultSharedPreferences(this);
-            DictJsonWriter dictJsonWriter = new DictJsonWriter(0);
+            Gson gson = new Gson();
             Type type = new VerbListTypeToken().getType();
 
             mList.addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation()));
@@ -117,7 +116,7 @@ public final class FavoriteActivity extends AppCompatActivity {
                 String fav = sharedPreferencesX.getString("list", "");
                 Objects.requireNonNull(fav);
                 if (fav.length() > 0) {
-                    Object obj = dictJsonWriter.fromJson(fav, type);
+                    Object obj = gson.fromJson(fav, type);
                     this.favorites = (List) obj;
 
                     if (Objects.equals(this.listType, "kanhira")) {
@@ -130,7 +129,7 @@ public final class FavoriteActivity extends AppCompatActivity {
                 String fav2 = sharedPreferencesX.getString("listSent", "");
                 Objects.requireNonNull(fav2);
                 if (fav2.length() > 0) {
-                    Object obj2 = dictJsonWriter.fromJson(fav2, type);
+                    Object obj2 = gson.fromJson(fav2, type);
                     this.favorites = (List) obj2;
 
                     if (Objects.equals(this.sentListType, "kanhira")) {
@@ -141,7 +140,7 @@ public final class FavoriteActivity extends AppCompatActivity {
                 }
             }
 
-            ItemTouchHelper itemDraggableViewHolder = new ItemTouchHelper(new ListReorderCallback(this, dictJsonWriter, sharedPreferencesX, 0));
+            ItemTouchHelper itemDraggableViewHolder = new ItemTouchHelper(new ListReorderCallback(this, gson, sharedPreferencesX, 0));
             itemDraggableViewHolder.attachToRecyclerView(mList);
             return;
         }

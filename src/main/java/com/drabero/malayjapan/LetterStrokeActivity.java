@@ -1,8 +1,7 @@
 package com.drabero.malayjapan;
 
-import adsupport.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
 
 import app.listeners.HiraganaTileListener;
 import app.listeners.MixedKanaTileListener;
@@ -23,9 +22,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -252,7 +251,7 @@ public final class LetterStrokeActivity extends AppCompatActivity {
                     }
                     // Load an ad into the AdView
                     mAdView = findViewById(R.id.ad_view);
-                    AdRequest adRequest_2 = new AdRequest(new AdRequestBuilder(9));
+                    AdRequest adRequest_2 = new AdRequest.Builder().build();
                     mAdView.loadAd(adRequest_2);
                     // Across both screens each listener type gets every index from 0 to 29 exactly
                     // once. HiraganaTileListener gets all 30 here. MixedKanaTileListener gets 0,
@@ -498,7 +497,7 @@ public final class LetterStrokeActivity extends AppCompatActivity {
                     }
                     // Load an ad into the AdView
                     mAdView = findViewById(R.id.ad_view);
-                    AdRequest adRequest_3 = new AdRequest(new AdRequestBuilder(9));
+                    AdRequest adRequest_3 = new AdRequest.Builder().build();
                     mAdView.loadAd(adRequest_3);
                     // These indices fill exactly the gaps left by the "1" screen, so no
                     // MixedKanaTileListener or StrokeButtonListener index repeats across the two

@@ -1,13 +1,12 @@
 package com.drabero.malayjapan;
 
-import requests.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import tasks.PendingTask;
 import tasks.TaskCompletion;
 
 import callbacks.InitCompleteListener;
 
-import P0.f;
 
 import app.listeners.DictEntryListTypeTokenCopy;
 import app.listeners.MainMenuListener;
@@ -22,7 +21,7 @@ import adsinit.InitCallback;
 import adsinit.InitTask;
 import adsinit.PlayCoreLogger;
 
-import collections.ArrayCollection;
+import java.util.Arrays;
 
 import adutil.AdLog;
 import adutil.FavoriteController;
@@ -51,11 +50,11 @@ import com.google.android.gms.internal.ads.E7;
 import com.google.android.gms.internal.ads.Ja;
 import com.google.android.gms.internal.ads.c8;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.DictJsonWriter;
+import com.google.gson.Gson;
 
 import errors.ReviewErrors;
 
@@ -75,14 +74,15 @@ import java.util.Locale;
 import playservice.ReviewServiceClient;
 import playservice.ServiceRequest;
 
-import q3.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.preference.PreferenceManager;
 
 /**
  * Main menu screen. onCreate checks that every required view exists, starts the ads SDK at most
  * once per process, loads the banner, sometimes requests an in-app review, and wires the fourteen
  * menu buttons.
  */
-public final class MainActivity extends h_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final int CLASS_INIT = 0;
     public AdView adView;
     public ActivityBinding binding;
@@ -99,73 +99,73 @@ public final class MainActivity extends h_2 {
         // i always holds the id of the view being checked. If any lookup returns null, the nested
         // ifs fall through to the throw at the end of the method, which names that id's resource.
         int i = 2131230827;
-        AdView adView = (AdView) b_2.t(inflate, i);
+        AdView adView = (AdView) ViewBindings.findChildViewById(inflate, i);
         if (adView != null) {
             i = 2131231424;
-            TableRow tableRow = (TableRow) b_2.t(inflate, i);
+            TableRow tableRow = (TableRow) ViewBindings.findChildViewById(inflate, i);
             if (tableRow != null) {
                 i = 2131231425;
-                TableRow tableRow2 = (TableRow) b_2.t(inflate, i);
+                TableRow tableRow2 = (TableRow) ViewBindings.findChildViewById(inflate, i);
                 if (tableRow2 != null) {
                     i = 2131231538;
-                    TableLayout tableLayout = (TableLayout) b_2.t(inflate, i);
+                    TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(inflate, i);
                     if (tableLayout != null) {
                         i = 2131231605;
-                        Toolbar toolbar = (Toolbar) b_2.t(inflate, i);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
                         if (toolbar != null) {
                             i = 2131231607;
-                            ImageButton imageButton = (ImageButton) b_2.t(inflate, i);
+                            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                             if (imageButton != null) {
                                 i = 2131231608;
-                                ImageButton imageButton2 = (ImageButton) b_2.t(inflate, i);
+                                ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                 if (imageButton2 != null) {
                                     i = 2131231609;
-                                    ImageButton imageButton3 = (ImageButton) b_2.t(inflate, i);
+                                    ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                     if (imageButton3 != null) {
                                         i = 2131231610;
-                                        ImageButton imageButton4 = (ImageButton) b_2.t(inflate, i);
+                                        ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                         if (imageButton4 != null) {
                                             i = 2131231611;
-                                            ImageButton imageButton5 = (ImageButton) b_2.t(inflate, i);
+                                            ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                             if (imageButton5 != null) {
                                                 i = 2131231612;
                                                 // This button is required to exist but is not kept
                                                 // in the binding. The same holds for the ImageViews
                                                 // checked further down.
-                                                if (((ImageButton) b_2.t(inflate, i)) != null) {
+                                                if (((ImageButton) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                 i = 2131231613;
-                                                ImageButton imageButton6 = (ImageButton) b_2.t(inflate, i);
+                                                ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                 if (imageButton6 != null) {
                                                     i = 2131231614;
-                                                    ImageButton imageButton7 = (ImageButton) b_2.t(inflate, i);
+                                                    ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                     if (imageButton7 != null) {
                                                         i = 2131231615;
-                                                        ImageButton imageButton8 = (ImageButton) b_2.t(inflate, i);
+                                                        ImageButton imageButton8 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                         if (imageButton8 != null) {
                                                             i = 2131231616;
-                                                            ImageButton imageButton9 = (ImageButton) b_2.t(inflate, i);
+                                                            ImageButton imageButton9 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                             if (imageButton9 != null) {
                                                                 i = 2131231617;
-                                                                ImageButton imageButton10 = (ImageButton) b_2.t(inflate, i);
+                                                                ImageButton imageButton10 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                                 if (imageButton10 != null) {
                                                                     i = 2131231618;
-                                                                    ImageButton imageButton11 = (ImageButton) b_2.t(inflate, i);
+                                                                    ImageButton imageButton11 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                                     if (imageButton11 != null) {
                                                                         i = 2131231622;
-                                                                        ImageButton imageButton12 = (ImageButton) b_2.t(inflate, i);
+                                                                        ImageButton imageButton12 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                                         if (imageButton12 != null) {
                                                                         i = 2131231623;
-                                                                        ImageButton imageButton13 = (ImageButton) b_2.t(inflate, i);
+                                                                        ImageButton imageButton13 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                                         if (imageButton13 != null) {
                                                                             i = 2131231619;
-                                                                            if (((ImageView) b_2.t(inflate, i)) != null) {
+                                                                            if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                 i = 2131231621;
-                                                                                if (((ImageView) b_2.t(inflate, i)) != null) {
+                                                                                if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                     i = 2131231624;
-                                                                                    ImageButton imageButton14 = (ImageButton) b_2.t(inflate, i);
+                                                                                    ImageButton imageButton14 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                                                     if (imageButton14 != null) {
                                                                                         i = 2131231625;
-                                                                                        if (((ImageView) b_2.t(inflate, i)) != null) {
+                                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                                                             // The binding keeps only the root and the fourteen
                                                                                             // ImageButtons. The order of arguments decides which
@@ -173,7 +173,7 @@ public final class MainActivity extends h_2 {
                                                                                             // not be reordered.
                                                                                             this.binding = new ActivityBinding((ConstraintLayout) inflate, imageButton, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9, imageButton10, imageButton11, imageButton12, imageButton13, imageButton14);
                                                                                             setContentView(constraintLayout);
-                                                                                            s((Toolbar) findViewById(2131231605));
+                                                                                            setSupportActionBar((Toolbar) findViewById(2131231605));
                                                                                             InitCompleteListener initCompleteListener = new InitCompleteListener();
                                                                                             AdsInitManager initManager = AdsInitManager.getInstance();
                                                                                             // The labelled block lets each early exit skip the
@@ -239,22 +239,21 @@ public final class MainActivity extends h_2 {
                                                                                             // Fetched again by the same id as the AdView checked
                                                                                             // above, this time from the content view.
                                                                                             View findViewById = findViewById(2131230827);
-                                                                                            NullChecks.requireExpression(findViewById, "findViewById(...)");
+                                                                                            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                                             this.adView = (AdView) findViewById;
                                                                                             // A new request object is built on every onCreate.
-                                                                                            f adRequest = new f(new AdRequestBuilder(9));
+                                                                                            AdRequest adRequest = new AdRequest.Builder().build();
                                                                                             AdView adView2 = this.adView;
                                                                                             // The field was just assigned from a view checked
                                                                                             // non-null above. The matching else throws "mAdView"
                                                                                             // only if it were null.
                                                                                             if (adView2 != null) {
-                                                                                                adView2.a(adRequest);
+                                                                                                adView2.loadAd(adRequest);
                                                                                                 // The values 1 to 5 are shuffled with the default
                                                                                                 // random source. Any one of the five values lands at
                                                                                                 // a fixed index with probability 1/5.
                                                                                                 Integer[] numArr = new Integer[]{1, 2, 3, 4, 5};
-                                                                                                ArrayCollection arrayCollection = new ArrayCollection(numArr, true);
-                                                                                                List list = new ArrayList<>(arrayCollection);
+                                                                                                List list = new ArrayList<>(Arrays.asList(numArr));
                                                                                                 Collections.shuffle(list);
                                                                                                 // On about one launch in five, offer an in-app review to users who
                                                                                                 // changed the settings and have more than five entries in the stored list.
@@ -265,20 +264,20 @@ public final class MainActivity extends h_2 {
                                                                                                     SharedPreferences sharedPreferences = getSharedPreferences("ML_JP_Setting", 0);
                                                                                                     String string = sharedPreferences.getString("voiceSpeed", "5.0");
                                                                                                     int i2 = sharedPreferences.getInt("redSheet", 5);
-                                                                                                    if (!NullChecks.areSame(string, "5.0")) {
+                                                                                                    if (!Intrinsics.areEqual(string, "5.0")) {
                                                                                                         if (i2 != 5) {
                                                                                                             // The variable is reused and now holds the stored
                                                                                                             // JSON list. The empty default, together with the
                                                                                                             // length check below, skips parsing when nothing has
                                                                                                             // been saved.
-                                                                                                            string = b_2.x(this).getString("list", "");
-                                                                                                            NullChecks.requireNotNull(string);
+                                                                                                            string = PreferenceManager.getDefaultSharedPreferences(this).getString("list", "");
+                                                                                                            Intrinsics.checkNotNull(string);
                                                                                                             if (string.length() > 0) {
-                                                                                                                DictJsonWriter dictJsonWriter = new DictJsonWriter(0);
-                                                                                                                Type type = new DictEntryListTypeTokenCopy().type;
-                                                                                                                NullChecks.requireExpression(type, "getType(...)");
-                                                                                                                Object parsed = dictJsonWriter.fromJson(string, type);
-                                                                                                                NullChecks.requireExpression(parsed, "fromJson(...)");
+                                                                                                                Gson gson = new Gson();
+                                                                                                                Type type = new DictEntryListTypeTokenCopy().getType();
+                                                                                                                Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+                                                                                                                Object parsed = gson.fromJson(string, type);
+                                                                                                                Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                                                                                                                 // Strictly more than five is required: a list of
                                                                                                                 // exactly 5 entries does not qualify.
                                                                                                                 if (((List) parsed).size() > 5) {
@@ -329,7 +328,7 @@ public final class MainActivity extends h_2 {
                                                                                                                         service.handler().post(request);
                                                                                                                         task = completion.task;
                                                                                                                     }
-                                                                                                                    NullChecks.requireExpression(task, "requestReviewFlow(...)");
+                                                                                                                    Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                                                                                                                     // Both branches produce a task, so the review flow
                                                                                                                     // listener is always attached whenever this point is
                                                                                                                     // reached.
@@ -346,85 +345,85 @@ public final class MainActivity extends h_2 {
                                                                                                 // moving a button means keeping its pair intact.
                                                                                                 ActivityBinding activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 activityBinding.firstButton.setOnClickListener(new MainMenuListener(this, 9));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.fifthButton).setOnClickListener(new MainMenuListener(this, 10));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.sixthButton).setOnClickListener(new MainMenuListener(this, 11));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.seventhButton).setOnClickListener(new MainMenuListener(this, 12));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.eighthButton).setOnClickListener(new MainMenuListener(this, 13));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.ninthButton).setOnClickListener(new MainMenuListener(this, 1));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.tenthButton).setOnClickListener(new MainMenuListener(this, 2));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.eleventhButton).setOnClickListener(new MainMenuListener(this, 3));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.secondButton).setOnClickListener(new MainMenuListener(this, 4));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.thirdButton).setOnClickListener(new MainMenuListener(this, 0));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.fourthButton).setOnClickListener(new MainMenuListener(this, 5));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.thirteenthButton).setOnClickListener(new MainMenuListener(this, 6));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.twelfthButton).setOnClickListener(new MainMenuListener(this, 7));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 ((ImageButton) activityBinding.fourteenthButton).setOnClickListener(new MainMenuListener(this, 8));
@@ -432,7 +431,7 @@ public final class MainActivity extends h_2 {
                                                                                             }
                                                                                             // Reached only if adView were null after the
                                                                                             // assignment above.
-                                                                                            NullChecks.throwUninitialized("mAdView");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                             throw null;
                                                                                         }
                                                                                     }
@@ -468,16 +467,16 @@ public final class MainActivity extends h_2 {
      */
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        NullChecks.requireParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater menuInflater = getMenuInflater();
-        NullChecks.requireExpression(menuInflater, "getMenuInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
         menuInflater.inflate(2131558401, menu);
         return true;
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        NullChecks.requireParameter(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The settings item opens SettingActivity using the application context and consumes the
         // event. Every other item goes to the superclass.
         if (menuItem.getItemId() == 2131230822) {

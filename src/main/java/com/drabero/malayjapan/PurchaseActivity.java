@@ -1,8 +1,7 @@
 package com.drabero.malayjapan;
 
-import requests.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import P0.f;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -18,19 +17,19 @@ import app.listeners.ActivityClickListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import q3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import x1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen with a toolbar, a banner and one image button. The button is wired to an
  * ActivityClickListener with the value 2.
  */
-public final class PurchaseActivity extends h_2 {
+public final class PurchaseActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public AdView adView;
     public M1_2 binding;
@@ -42,40 +41,40 @@ public final class PurchaseActivity extends h_2 {
         // As in the other screens, i tracks the id being checked, so the throw at the end names
         // the first missing view.
         int i = 2131230827;
-        AdView adView = (AdView) b_2.t(inflate, i);
+        AdView adView = (AdView) ViewBindings.findChildViewById(inflate, i);
         if (adView != null) {
             i = 2131231352;
-            ImageButton imageButton = (ImageButton) b_2.t(inflate, i);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, i);
             if (imageButton != null) {
                 i = 2131231353;
-                TextView textView = (TextView) b_2.t(inflate, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
                     i = 2131231605;
-                    Toolbar toolbar = (Toolbar) b_2.t(inflate, i);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
                     if (toolbar != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         // The binding keeps the root, the button and the text view. The toolbar
                         // and the banner are fetched separately below.
                         this.binding = new M1_2((ConstraintLayout) inflate, imageButton, textView, 11);
                         setContentView(constraintLayout);
-                        s((Toolbar) findViewById(2131231605));
-                        a_2 actionBar = k();
+                        setSupportActionBar((Toolbar) findViewById(2131231605));
+                        ActionBar actionBar = getSupportActionBar();
                         if (actionBar != null) {
-                            actionBar.P(true);
+                            actionBar.setDisplayHomeAsUpEnabled(true);
                         }
                         View findViewById = findViewById(2131230827);
-                        NullChecks.requireExpression(findViewById, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                         this.adView = (AdView) findViewById;
-                        f adRequest = new f(new AdRequestBuilder(9));
+                        AdRequest adRequest = new AdRequest.Builder().build();
                         AdView adView2 = this.adView;
                         if (adView2 != null) {
-                            adView2.a(adRequest);
+                            adView2.loadAd(adRequest);
                             WordListBindingCheck:
                             {
                             }
                             M1_2 purchaseBinding = this.binding;
                             if (purchaseBinding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // The same binding field is the button checked above.
@@ -83,7 +82,7 @@ public final class PurchaseActivity extends h_2 {
                             ((ImageButton) purchaseBinding.t).setOnClickListener(activityClickListener);
                             return;
                         }
-                        NullChecks.throwUninitialized("mAdView");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                         throw null;
                     }
                 }
@@ -95,7 +94,7 @@ public final class PurchaseActivity extends h_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        NullChecks.requireParameter(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // finish() is called for this item id, but the event is still passed to the superclass and
         // its result is returned.
         if (menuItem.getItemId() == 16908332) {

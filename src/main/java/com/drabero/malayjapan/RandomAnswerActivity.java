@@ -1,10 +1,9 @@
 package com.drabero.malayjapan;
 
-import requests.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import json.DictJsonWriter;
+import com.google.gson.Gson;
 
-import P0.f;
 
 import app.listeners.MapArrayTypeTokenA;
 import app.listeners.MultiTypeListAdapter;
@@ -23,23 +22,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Map;
 
-import q3.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.preference.PreferenceManager;
 
-import x1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows the answers from a random quiz. The score comes from the intent, and the rows come from
  * two JSON arrays stored in preferences.
  */
-public final class RandomAnswerActivity extends h_2 {
+public final class RandomAnswerActivity extends AppCompatActivity {
     public AdView adView;
     /**
      * Replaced in onCreate by the "voice" setting, which itself defaults to "female".
@@ -53,58 +53,58 @@ public final class RandomAnswerActivity extends h_2 {
         // i tracks the id being checked. A null lookup falls through to the throw at the end,
         // which names that resource.
         int i = 2131230729;
-        ListView listView = (ListView) b_2.t(inflate, i);
+        ListView listView = (ListView) ViewBindings.findChildViewById(inflate, i);
         if (listView != null) {
             i = 2131230827;
-            AdView adView = (AdView) b_2.t(inflate, i);
+            AdView adView = (AdView) ViewBindings.findChildViewById(inflate, i);
             if (adView != null) {
                 i = 2131231434;
-                TextView textView = (TextView) b_2.t(inflate, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
                     i = 2131231543;
-                    if (((TableRow) b_2.t(inflate, i)) != null) {
+                    if (((TableRow) ViewBindings.findChildViewById(inflate, i)) != null) {
                         i = 2131231582;
-                        if (((TextView) b_2.t(inflate, i)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                             i = 2131231583;
-                            if (((TextView) b_2.t(inflate, i)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                 i = 2131231585;
-                                if (((TextView) b_2.t(inflate, i)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                     i = 2131231605;
-                                    Toolbar toolbar = (Toolbar) b_2.t(inflate, i);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
                                     if (toolbar != null) {
                                         setContentView((ConstraintLayout) inflate);
-                                        s((Toolbar) findViewById(2131231605));
-                                        a_2 actionBar = k();
+                                        setSupportActionBar((Toolbar) findViewById(2131231605));
+                                        ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
-                                            actionBar.P(true);
+                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
                                         View findViewById = findViewById(2131230827);
-                                        NullChecks.requireExpression(findViewById, "findViewById(...)");
+                                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                         this.adView = (AdView) findViewById;
-                                        f adRequest = new f(new AdRequestBuilder(9));
+                                        AdRequest adRequest = new AdRequest.Builder().build();
                                         AdView adView2 = this.adView;
                                         if (adView2 != null) {
-                                            adView2.a(adRequest);
+                                            adView2.loadAd(adRequest);
                                             textView.setText(getIntent().getStringExtra("score"));
-                                            SharedPreferences preferences = b_2.x(this);
-                                            DictJsonWriter dictJsonWriter = new DictJsonWriter(0);
+                                            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+                                            Gson gson = new Gson();
                                             // Both keys are read with empty defaults. Each parse
                                             // result is checked non-null before it is cast to an
                                             // array of maps.
                                             String string = preferences.getString("randomList", "");
                                             String string2 = preferences.getString("randomList2", "");
-                                            Type type = new MapArrayTypeTokenA().type;
-                                            NullChecks.requireExpression(type, "getType(...)");
+                                            Type type = new MapArrayTypeTokenA().getType();
+                                            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                                             // Read before the rows are built, so every row gets
                                             // the same voice value.
                                             String string3 = getSharedPreferences("ML_JP_Setting", 0).getString("voice", "female");
-                                            NullChecks.requireNotNull(string3);
+                                            Intrinsics.checkNotNull(string3);
                                             this.voice = string3;
-                                            Object parsed = dictJsonWriter.fromJson(string, type);
-                                            NullChecks.requireExpression(parsed, "fromJson(...)");
+                                            Object parsed = gson.fromJson(string, type);
+                                            Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                                             Map[] mapArr = (Map[]) parsed;
-                                            Object parsed2 = dictJsonWriter.fromJson(string2, type);
-                                            NullChecks.requireExpression(parsed2, "fromJson(...)");
+                                            Object parsed2 = gson.fromJson(string2, type);
+                                            Intrinsics.checkNotNullExpressionValue(parsed2, "fromJson(...)");
                                             Map[] mapArr2 = (Map[]) parsed2;
                                             // The row count comes from the first array only. Rows
                                             // pair the two arrays by index, so the second array
@@ -122,7 +122,7 @@ public final class RandomAnswerActivity extends h_2 {
                                             listView.setAdapter(new MultiTypeListAdapter(this, arrayList));
                                             return;
                                         }
-                                        NullChecks.throwUninitialized("mAdView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                         throw null;
                                     }
                                 }
@@ -139,7 +139,7 @@ public final class RandomAnswerActivity extends h_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        NullChecks.requireParameter(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // finish() is called for this item id, but the event still goes to the superclass and its
         // result is returned.
         if (menuItem.getItemId() == 16908332) {

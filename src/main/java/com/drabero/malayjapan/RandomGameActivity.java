@@ -1,13 +1,11 @@
 package com.drabero.malayjapan;
 
-import adbuild.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import wordlists.ExtraWordLists;
+import app.core.ExtraWordLists;
 
-import json.DictJsonWriter;
+import com.google.gson.Gson;
 
-import adcore.AdLoadRequest;
-import adcore.AdLoadable;
 
 import app.listeners.ActionClickListener;
 import app.listeners.ActivityClickListener;
@@ -17,8 +15,8 @@ import app.listeners.RandomPlayClickListener;
 import app.listeners.SoundPlayer;
 import app.listeners.WordBank;
 
-import collect.FavoriteController;
-import collect.MapFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -36,30 +34,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.er;
 
-import compat.ToolbarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import prefs.PrefsHelper;
+import app.util.Helpers;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.TextViewStyler;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import androidx.preference.PreferenceManager;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows one random word from a list picked by the "random" intent extra, with the Thai line hidden
  * at first and voice output set by the saved "voice" setting.
  */
-public final class RandomGameActivity extends ToolbarActivity {
+public final class RandomGameActivity extends AppCompatActivity {
 	public AdView adView;
 	public JapaneseSpeaker ttsHolder;
 	public SoundPlayer mediaPlayerHolder;
@@ -81,40 +80,40 @@ public final class RandomGameActivity extends ToolbarActivity {
 		lookup:
 		{
 			missingId = R.id.ad_view;
-			if ((AdView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((AdView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231021;
-			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231387;
-			TextView textTH = (TextView) ViewFinder.findChildView(view, missingId);
+			TextView textTH = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (textTH == null) {
 				break lookup;
 			}
 			missingId = 2131231388;
-			ImageButton detailButton = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton detailButton = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (detailButton == null) {
 				break lookup;
 			}
 			missingId = 2131231390;
-			TextView textJP = (TextView) ViewFinder.findChildView(view, missingId);
+			TextView textJP = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (textJP == null) {
 				break lookup;
 			}
 			missingId = 2131231391;
-			ImageButton actionButton = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton actionButton = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (actionButton == null) {
 				break lookup;
 			}
 			missingId = 2131231392;
-			ImageButton randomButton = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton == null) {
 				break lookup;
 			}
 			missingId = R.id.toolbar;
-			if ((Toolbar) ViewFinder.findChildView(view, missingId) == null) {
+			if ((Toolbar) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			ConstraintLayout layout = (ConstraintLayout) view;
@@ -122,30 +121,30 @@ public final class RandomGameActivity extends ToolbarActivity {
 			setContentView(layout);
 
 			// toolbar
-			setToolbar((Toolbar) findViewById(R.id.toolbar));
-			AppBar appBar = getAppBar();
-			if (appBar != null) {
-				appBar.setHomeAsUpShown(true);
+			setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+			ActionBar actionBar = getSupportActionBar();
+			if (actionBar != null) {
+				actionBar.setDisplayHomeAsUpEnabled(true);
 			}
 
 			//AdView
 			View foundAdView = findViewById(R.id.ad_view);
-			NullChecks.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+			Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
 			this.adView = (AdView) foundAdView;
-			AdRequestBuilder requestBuilder = new AdRequestBuilder(9);
-			AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
-			AdLoadable loader = this.adView;
+			AdRequest.Builder requestBuilder = new AdRequest.Builder();
+			AdRequest adRequest = requestBuilder.build();
+			AdView loader = this.adView;
 			if (loader != null) {
-				loader.load(adRequest);
+				loader.loadAd(adRequest);
 			} else {
-				NullChecks.throwUninitialized("mAdView");
+				Intrinsics.throwUninitializedPropertyAccessException("mAdView");
 				throw null;
 			}
 
 			// set voice
 			SharedPreferences pref = getSharedPreferences("ML_JP_Setting", 0);
 			String voicePref = pref.getString("voice", "female");
-			NullChecks.checkNotNull(voicePref);
+			Intrinsics.checkNotNull(voicePref);
 			this.voice = voicePref;
 			// Only "male" uses the shared SoundPlayer; any other stored value, including the
 			// default, makes a speech engine at normal rate 1.0.
@@ -172,23 +171,23 @@ public final class RandomGameActivity extends ToolbarActivity {
 						if (randomMode.equals("1")) {
 							Map<String, String>[] a1 = (Map<String, String>[]) wordBank.combinedWords;
 							ExtraWordLists extraWordLists = this.wordSets;
-							Map<String, String>[] a2 = FavoriteController.concat(a1, (Map<String, String>[]) extraWordLists.category21Words);
-							this.words = FavoriteController.concat(a2, (Map<String, String>[]) extraWordLists.category22Words);
+							Map<String, String>[] a2 = ArraysKt.plus(a1, (Map<String, String>[]) extraWordLists.primary);
+							this.words = ArraysKt.plus(a2, (Map<String, String>[]) extraWordLists.secondary);
 							break;
 						}
 						break;
 					case 50:
 						if (randomMode.equals("2")) {
-							SharedPreferences shared = ViewFinder.defaultPrefs(this);
-							DictJsonWriter jsonWriter = new DictJsonWriter(0);
+							SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(this);
+							Gson gson = new Gson();
 							String list = shared.getString("list", "");
-							Type type1 = new MapArrayTypeTokenB().type;
+							Type type1 = new MapArrayTypeTokenB().getType();
 							// fromJson only runs when the stored text counts at least one item; an
 							// empty or missing "list" (default "") yields an empty array instead
 							// of parsing.
-							if (PrefsHelper.countItems(type1, "getType(...)", list) > 0) {
-								Object fromJson = jsonWriter.fromJson(list, type1);
-								NullChecks.checkNotNullExpressionValue(fromJson, "fromJson(...)");
+							if (Helpers.checkedLength(type1, "getType(...)", list) > 0) {
+								Object fromJson = gson.fromJson(list, type1);
+								Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
 								this.words = (Map<String, String>[]) fromJson;
 							} else {
 								this.words = new Map[0];
@@ -196,7 +195,7 @@ public final class RandomGameActivity extends ToolbarActivity {
 							if (this.words.length == 0) {
 								// An empty saved list becomes a single placeholder entry, so the
 								// random pick below always has at least one element in this mode.
-								this.words = new Map[]{(MapFactory.createMap(new KeyValuePair("th", ""), new KeyValuePair("jp", "no words"), new KeyValuePair("sd", "zero")))};
+								this.words = new Map[]{(MapsKt.mapOf(new Pair("th", ""), new Pair("jp", "no words"), new Pair("sd", "zero")))};
 								break;
 							}
 						}
@@ -263,13 +262,13 @@ public final class RandomGameActivity extends ToolbarActivity {
 						break;
 					case 1599:
 						if (randomMode.equals("21")) {
-							this.words = (Map<String, String>[]) this.wordSets.category21Words;
+							this.words = (Map<String, String>[]) this.wordSets.primary;
 							break;
 						}
 						break;
 					case 1600:
 						if (randomMode.equals("22")) {
-							this.words = (Map<String, String>[]) this.wordSets.category22Words;
+							this.words = (Map<String, String>[]) this.wordSets.secondary;
 							break;
 						}
 						break;
@@ -282,7 +281,7 @@ public final class RandomGameActivity extends ToolbarActivity {
 			// nextInt(maps.length) needs a non-empty list: mode "2" swaps an empty saved list for
 			// a one-entry placeholder, but an unknown or missing mode leaves the empty initial
 			// array and this call fails.
-			final int index = RandomSource.shared.nextInt(maps.length);
+			final int index = Random.Default.nextInt(maps.length);
 			textJP.setText(maps[index].get("jp"));
 			textTH.setText(this.words[index].get("th"));
 
@@ -304,7 +303,7 @@ public final class RandomGameActivity extends ToolbarActivity {
 		super.onDestroy();
 		// Teardown follows the voice chosen in onCreate: "male" only set the sound player and the
 		// other branch only the speech engine, so reading the other holder here would be unset.
-		if (NullChecks.areEqual(this.voice, "male")) {
+		if (Intrinsics.areEqual(this.voice, "male")) {
 			SoundPlayer soundPlayer = this.mediaPlayerHolder;
 			if (soundPlayer != null) {
 				MediaPlayer mp = (MediaPlayer) soundPlayer.player;
@@ -312,7 +311,7 @@ public final class RandomGameActivity extends ToolbarActivity {
 					mp.release();
 				}
 			} else {
-				NullChecks.throwUninitialized("mp");
+				Intrinsics.throwUninitializedPropertyAccessException("mp");
 				throw null;
 			}
 			// Clearing the shared player after release stops later screens from reusing a released
@@ -326,7 +325,7 @@ public final class RandomGameActivity extends ToolbarActivity {
 					tts.shutdown();
 				}
 			} else {
-				NullChecks.throwUninitialized("tts");
+				Intrinsics.throwUninitializedPropertyAccessException("tts");
 				throw null;
 			}
 		}
@@ -335,7 +334,7 @@ public final class RandomGameActivity extends ToolbarActivity {
 	// go back to previous activity
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
-		NullChecks.checkNotNullParameter(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 		// The toolbar's up arrow closes this screen.
 		if (item.getItemId() == android.R.id.home) {
 			finish();

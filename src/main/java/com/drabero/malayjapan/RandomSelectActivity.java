@@ -1,9 +1,7 @@
 package com.drabero.malayjapan;
 
-import adbuild.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import adcore.AdLoadRequest;
-import adcore.AdLoadable;
 
 import app.listeners.RandomCategoryClickListener;
 import app.listeners.RandomModeSwitchListener;
@@ -23,20 +21,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.ToolbarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import runtime.IntentRef;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Menu of random-play categories; every category button and the mode switch share one intent
  * holder that opens Random3Activity.
  */
-public final class RandomSelectActivity extends ToolbarActivity {
+public final class RandomSelectActivity extends AppCompatActivity {
 	public AdView adView;
 	public static final int INITIAL_INDEX = 0;
 
@@ -52,150 +50,150 @@ public final class RandomSelectActivity extends ToolbarActivity {
 		lookup:
 		{
 			missingId = R.id.ad_view;
-			if ((AdView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((AdView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131230867;
-			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231022;
-			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231363;
-			ImageButton randomButton12 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton12 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton12 == null) {
 				break lookup;
 			}
 			missingId = 2131231364;
-			ImageButton randomButton7 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton7 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton7 == null) {
 				break lookup;
 			}
 			missingId = 2131231365;
-			ImageButton randomButton13 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton13 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton13 == null) {
 				break lookup;
 			}
 			missingId = 2131231366;
-			ImageButton randomButton8 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton8 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton8 == null) {
 				break lookup;
 			}
 			missingId = 2131231367;
-			ImageButton randomButton9 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton9 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton9 == null) {
 				break lookup;
 			}
 			missingId = 2131231368;
-			ImageButton randomButton0 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton0 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton0 == null) {
 				break lookup;
 			}
 			missingId = 2131231369;
-			ImageButton randomButton1 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton1 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton1 == null) {
 				break lookup;
 			}
 			missingId = 2131231370;
-			ImageButton randomButton2 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton2 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton2 == null) {
 				break lookup;
 			}
 			missingId = 2131231371;
-			ImageButton randomButton3 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton3 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton3 == null) {
 				break lookup;
 			}
 			missingId = 2131231372;
-			ImageButton randomButton4 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton4 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton4 == null) {
 				break lookup;
 			}
 			missingId = 2131231373;
-			ImageButton randomButton5 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton5 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton5 == null) {
 				break lookup;
 			}
 			missingId = 2131231374;
-			ImageButton randomButton6 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton6 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton6 == null) {
 				break lookup;
 			}
 			missingId = 2131231386;
-			ImageButton randomButton10 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton10 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton10 == null) {
 				break lookup;
 			}
 			missingId = 2131231389;
-			ImageButton randomButton11 = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton randomButton11 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton11 == null) {
 				break lookup;
 			}
 			// These table, image and text views are only checked for presence and are not used
 			// after the lookup.
 			missingId = 2131231382;
-			if ((TableLayout) ViewFinder.findChildView(view, missingId) == null) {
+			if ((TableLayout) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231383;
-			if ((TableLayout) ViewFinder.findChildView(view, missingId) == null) {
+			if ((TableLayout) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231393;
-			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231394;
-			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231492;
-			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231534;
-			SwitchCompat randomSwitch = (SwitchCompat) ViewFinder.findChildView(view, missingId);
+			SwitchCompat randomSwitch = (SwitchCompat) ViewBindings.findChildViewById(view, missingId);
 			if (randomSwitch == null) {
 				break lookup;
 			}
 			missingId = 2131231597;
-			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = R.id.toolbar;
-			if ((Toolbar) ViewFinder.findChildView(view, missingId) == null) {
+			if ((Toolbar) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			setContentView((ConstraintLayout) view);
 
 			// toolbar
-			setToolbar((Toolbar) findViewById(R.id.toolbar));
-			AppBar appBar = getAppBar();
-			if (appBar != null) {
-				appBar.setHomeAsUpShown(true);
+			setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+			ActionBar actionBar = getSupportActionBar();
+			if (actionBar != null) {
+				actionBar.setDisplayHomeAsUpEnabled(true);
 			}
 
 			//AdView
 			View foundAdView = findViewById(R.id.ad_view);
-			NullChecks.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+			Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
 			this.adView = (AdView) foundAdView;
-			AdRequestBuilder requestBuilder = new AdRequestBuilder(9);
-			AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
-			AdLoadable loader = this.adView;
+			AdRequest.Builder requestBuilder = new AdRequest.Builder();
+			AdRequest adRequest = requestBuilder.build();
+			AdView loader = this.adView;
 			if (loader != null) {
-				loader.load(adRequest);
+				loader.loadAd(adRequest);
 			} else {
-				NullChecks.throwUninitialized("mAdView");
+				Intrinsics.throwUninitializedPropertyAccessException("mAdView");
 				throw null;
 			}
 
 			// select option
-			IntentRef ref = new IntentRef();
+			Ref.ObjectRef<Intent> ref = new Ref.ObjectRef<Intent>();
 			// One mutable holder is passed to all listeners, so a change made by the mode switch
 			// is seen by every category button later clicked.
-			ref.intent = new Intent(getApplication(), Random3Activity.class);
+			ref.element = new Intent(getApplication(), Random3Activity.class);
 
 			// mode switch
 			randomSwitch.setOnCheckedChangeListener(new RandomModeSwitchListener(ref, this));
@@ -226,7 +224,7 @@ public final class RandomSelectActivity extends ToolbarActivity {
 	// go back to previous activity
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
-		NullChecks.checkNotNullParameter(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 		// The toolbar's up arrow finishes this screen.
 		if (item.getItemId() == android.R.id.home) {
 			finish();

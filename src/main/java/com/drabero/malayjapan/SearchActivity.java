@@ -7,7 +7,7 @@ import app.listeners.SearchSpeechListener;
 import app.listeners.SpeechToggleClickListener;
 import app.listeners.WordBank;
 
-import compat.RequestCallback;
+import androidx.core.app.ActivityCompat;
 
 import databinding.SearchBinding;
 
@@ -42,9 +42,10 @@ import java.util.Objects;
  * filters the words or sentences on each change of the text; SearchSpeechListener shows the
  * listening panel and writes what was heard into the search box. The list stays empty until the
  * first letter. As every AppCompatActivity, it validates its own permission request codes
- * (RequestCallback), which the microphone permission request checks for.
+ * (ActivityCompat.RequestPermissionsRequestCodeValidator), which the microphone permission
+ * request checks for.
  */
-public final class SearchActivity extends AppCompatActivity implements RequestCallback {
+public final class SearchActivity extends AppCompatActivity implements ActivityCompat.RequestPermissionsRequestCodeValidator {
     public static final int INITIAL_INDEX = 0;
 
     public AdView mAdView;

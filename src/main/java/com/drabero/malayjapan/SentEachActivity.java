@@ -1,9 +1,7 @@
 package com.drabero.malayjapan;
 
-import adbuild.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import adcore.AdLoadRequest;
-import adcore.AdLoadable;
 
 import app.listeners.JapaneseSpeaker;
 import app.listeners.RowClickListener2;
@@ -26,19 +24,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.ToolbarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows one sentence passed in by intent extras (kanji, reading, and two translations) with a
  * button that plays it.
  */
-public final class SentEachActivity extends ToolbarActivity {
+public final class SentEachActivity extends AppCompatActivity {
 	public AdView adView;
 	public JapaneseSpeaker ttsHolder;
 	public SoundPlayer mediaPlayerHolder;
@@ -58,60 +56,60 @@ public final class SentEachActivity extends ToolbarActivity {
 		lookup:
 		{
 			missingId = R.id.ad_view;
-			if ((AdView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((AdView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131230891;
-			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131230955;
-			TextView chText = (TextView) ViewFinder.findChildView(view, missingId);
+			TextView chText = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (chText == null) {
 				break lookup;
 			}
 			missingId = 2131230956;
-			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131230957;
-			TextView enText = (TextView) ViewFinder.findChildView(view, missingId);
+			TextView enText = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (enText == null) {
 				break lookup;
 			}
 			missingId = 2131230961;
-			ImageButton soundButton = (ImageButton) ViewFinder.findChildView(view, missingId);
+			ImageButton soundButton = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (soundButton == null) {
 				break lookup;
 			}
 			missingId = 2131230962;
-			TextView kanjiText = (TextView) ViewFinder.findChildView(view, missingId);
+			TextView kanjiText = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (kanjiText == null) {
 				break lookup;
 			}
 			missingId = 2131231015;
-			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231148;
-			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231340;
-			if ((ImageView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231447;
-			if ((TextView) ViewFinder.findChildView(view, missingId) == null) {
+			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			missingId = 2131231476;
-			TextView readingText = (TextView) ViewFinder.findChildView(view, missingId);
+			TextView readingText = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (readingText == null) {
 				break lookup;
 			}
 			missingId = R.id.toolbar;
-			if ((Toolbar) ViewFinder.findChildView(view, missingId) == null) {
+			if ((Toolbar) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
 			ConstraintLayout layout = (ConstraintLayout) view;
@@ -119,35 +117,35 @@ public final class SentEachActivity extends ToolbarActivity {
 			setContentView(layout);
 
 			// toolbar
-			setToolbar((Toolbar) findViewById(R.id.toolbar));
-			AppBar appBar = getAppBar();
-			if (appBar != null) {
-				appBar.setHomeAsUpShown(true);
+			setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+			ActionBar actionBar = getSupportActionBar();
+			if (actionBar != null) {
+				actionBar.setDisplayHomeAsUpEnabled(true);
 			}
 
 			//AdView
 			View foundAdView = findViewById(R.id.ad_view);
-			NullChecks.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
+			Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(...)");
 			this.adView = (AdView) foundAdView;
-			AdRequestBuilder requestBuilder = new AdRequestBuilder(9);
-			AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
-			AdLoadable loader = this.adView;
+			AdRequest.Builder requestBuilder = new AdRequest.Builder();
+			AdRequest adRequest = requestBuilder.build();
+			AdView loader = this.adView;
 			if (loader != null) {
-				loader.load(adRequest);
+				loader.loadAd(adRequest);
 			} else {
-				NullChecks.throwUninitialized("mAdView");
+				Intrinsics.throwUninitializedPropertyAccessException("mAdView");
 				throw null;
 			}
 
 			// set voice
 			SharedPreferences pref = getSharedPreferences("ML_JP_Setting", 0);
 			String speedPref = pref.getString("voiceSpeed", "1.0");
-			NullChecks.checkNotNull(speedPref);
+			Intrinsics.checkNotNull(speedPref);
 			// Parsing fails on a stored speed that is not a number; the default "1.0" gives normal
 			// rate, and the value is only used for the speech engine.
 			this.voiceSpeed = Float.parseFloat(speedPref);
 			String voicePref = pref.getString("voice", "female");
-			NullChecks.checkNotNull(voicePref);
+			Intrinsics.checkNotNull(voicePref);
 			this.voice = voicePref;
 			// "male" uses the shared SoundPlayer; any other value makes a speech engine at the
 			// saved speed.
@@ -172,7 +170,7 @@ public final class SentEachActivity extends ToolbarActivity {
 			if (bind != null) {
 				((TextView) bind.kanjiText).setText(kanji);
 			} else {
-				NullChecks.throwUninitialized("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			// The reading is shown in brackets, e.g. reading "konnichiwa" becomes "[ konnichiwa
@@ -182,21 +180,21 @@ public final class SentEachActivity extends ToolbarActivity {
 			if (bind2 != null) {
 				((TextView) bind2.readingText).setText(readingLabel);
 			} else {
-				NullChecks.throwUninitialized("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			SentEachBinding bind3 = this.binding;
 			if (bind3 != null) {
 				((TextView) bind3.chText).setText(ch);
 			} else {
-				NullChecks.throwUninitialized("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			SentEachBinding bind4 = this.binding;
 			if (bind4 != null) {
 				((TextView) bind4.enText).setText(eng);
 			} else {
-				NullChecks.throwUninitialized("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 
@@ -207,7 +205,7 @@ public final class SentEachActivity extends ToolbarActivity {
 			if (bind5 != null) {
 				((ImageButton) bind5.soundButton).setOnClickListener(new RowClickListener2(this, resId, kanji, 0));
 			} else {
-				NullChecks.throwUninitialized("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			return;
@@ -223,7 +221,7 @@ public final class SentEachActivity extends ToolbarActivity {
 		super.onDestroy();
 		// Release must match what onCreate made: "male" set only the sound player, otherwise only
 		// the speech engine.
-		if (NullChecks.areEqual(this.voice, "male")) {
+		if (Intrinsics.areEqual(this.voice, "male")) {
 			SoundPlayer mediaPlayerHolder = this.mediaPlayerHolder;
 			if (mediaPlayerHolder != null) {
 				MediaPlayer mp = (MediaPlayer) mediaPlayerHolder.player;
@@ -231,7 +229,7 @@ public final class SentEachActivity extends ToolbarActivity {
 					mp.release();
 				}
 			} else {
-				NullChecks.throwUninitialized("mp");
+				Intrinsics.throwUninitializedPropertyAccessException("mp");
 				throw null;
 			}
 			// Clears the shared player after release so another screen does not use a released
@@ -245,7 +243,7 @@ public final class SentEachActivity extends ToolbarActivity {
 					tts.shutdown();
 				}
 			} else {
-				NullChecks.throwUninitialized("tts");
+				Intrinsics.throwUninitializedPropertyAccessException("tts");
 				throw null;
 			}
 		}
@@ -254,7 +252,7 @@ public final class SentEachActivity extends ToolbarActivity {
 	// go back to previous activity
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
-		NullChecks.checkNotNullParameter(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 		// The toolbar's up arrow finishes this screen.
 		if (item.getItemId() == android.R.id.home) {
 			finish();

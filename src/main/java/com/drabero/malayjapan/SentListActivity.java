@@ -1,8 +1,7 @@
 package com.drabero.malayjapan;
 
-import A0.s_2;
+import com.google.android.gms.ads.AdRequest;
 
-import P0.f;
 
 import app.listeners.ActivityClickListener;
 import app.listeners.MultiTypeListAdapter;
@@ -40,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
-import q3.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows one sentence set, picked by the "sentList" extra, and plays the sentences in order.
@@ -80,23 +79,23 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
         View view = layoutInflater.inflate(2131427375, null, false);
         // Each required view is looked up in turn; the first missing one is reported below
         int missingId = 2131230729;
-        ListView listView = (ListView) b_2.t(view, 2131230729);
+        ListView listView = (ListView) ViewBindings.findChildViewById(view, 2131230729);
         if (listView != null) {
             missingId = R.id.adView;
-            if ((AdView) b_2.t(view, R.id.adView) != null) {
+            if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
                 missingId = 2131230839;
-                Button playButton = (Button) b_2.t(view, 2131230839);
+                Button playButton = (Button) ViewBindings.findChildViewById(view, 2131230839);
                 if (playButton != null) {
                     missingId = 2131231015;
-                    if ((ImageView) b_2.t(view, 2131231015) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, 2131231015) != null) {
                         missingId = 2131231200;
-                        if ((ImageView) b_2.t(view, 2131231200) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(view, 2131231200) != null) {
                             missingId = 2131231482;
-                            if ((LinearLayout) b_2.t(view, 2131231482) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131231482) != null) {
                                 missingId = 2131231566;
-                                if ((TextView) b_2.t(view, 2131231566) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, 2131231566) != null) {
                                     missingId = R.id.toolbar;
-                                    if ((Toolbar) b_2.t(view, R.id.toolbar) != null) {
+                                    if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                         // The layout root must be a ConstraintLayout, or this cast
                                         // throws ClassCastException.
                                         ConstraintLayout root = (ConstraintLayout) view;
@@ -109,8 +108,8 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
                                         adView = findViewById(R.id.adView);
-                                        f adRequest = new f(new s_2(9));
-                                        adView.a(adRequest);
+                                        AdRequest adRequest = new AdRequest.Builder().build();
+                                        adView.loadAd(adRequest);
                                         SharedPreferences prefs = getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE);
                                         String spValue = prefs.getString("voiceSpeed", "1.0");
                                         // A stored value that is not numeric text throws

@@ -1,8 +1,7 @@
 package com.drabero.malayjapan;
 
-import A0.s_2;
+import com.google.android.gms.ads.AdRequest;
 
-import P0.f;
 
 import app.listeners.SentSelectClickListener;
 
@@ -23,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import q3.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen for picking a sentence set. Three image buttons open SentListActivity, and the toolbar
@@ -39,43 +38,43 @@ public final class SentSelectActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(2131427376, null, false);
         // Each required view is looked up in turn; the first missing one is reported below
         int missingId = R.id.adView;
-        if ((AdView) b_2.t(view, R.id.adView) != null) {
+        if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
             missingId = 2131231015;
-            if ((ImageView) b_2.t(view, 2131231015) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, 2131231015) != null) {
                 missingId = 2131231152;
-                if ((ImageView) b_2.t(view, 2131231152) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, 2131231152) != null) {
                     missingId = 2131231465;
                     // easyAry, normalAry and hardAry are kept in variables because they receive
                     // click listeners below. The other lookups only confirm that the view is
                     // present.
-                    View easyAry = (ImageButton) b_2.t(view, 2131231465);
+                    View easyAry = (ImageButton) ViewBindings.findChildViewById(view, 2131231465);
                     if (easyAry != null) {
                         missingId = 2131231466;
-                        if ((ImageButton) b_2.t(view, 2131231466) != null) {
+                        if ((ImageButton) ViewBindings.findChildViewById(view, 2131231466) != null) {
                             missingId = 2131231467;
-                            View normalAry = (ImageButton) b_2.t(view, 2131231467);
+                            View normalAry = (ImageButton) ViewBindings.findChildViewById(view, 2131231467);
                             if (normalAry != null) {
                                 missingId = 2131231468;
-                                View hardAry = (ImageButton) b_2.t(view, 2131231468);
+                                View hardAry = (ImageButton) ViewBindings.findChildViewById(view, 2131231468);
                                 if (hardAry != null) {
                                     missingId = 2131231469;
-                                    if ((ImageButton) b_2.t(view, 2131231469) != null) {
+                                    if ((ImageButton) ViewBindings.findChildViewById(view, 2131231469) != null) {
                                         missingId = 2131231470;
-                                        if ((ImageButton) b_2.t(view, 2131231470) != null) {
+                                        if ((ImageButton) ViewBindings.findChildViewById(view, 2131231470) != null) {
                                             missingId = 2131231471;
-                                            if ((ImageButton) b_2.t(view, 2131231471) != null) {
+                                            if ((ImageButton) ViewBindings.findChildViewById(view, 2131231471) != null) {
                                                 missingId = 2131231472;
-                                                if ((ImageButton) b_2.t(view, 2131231472) != null) {
+                                                if ((ImageButton) ViewBindings.findChildViewById(view, 2131231472) != null) {
                                                     missingId = 2131231473;
-                                                    if ((ImageButton) b_2.t(view, 2131231473) != null) {
+                                                    if ((ImageButton) ViewBindings.findChildViewById(view, 2131231473) != null) {
                                                         missingId = 2131231474;
-                                                        if ((ImageButton) b_2.t(view, 2131231474) != null) {
+                                                        if ((ImageButton) ViewBindings.findChildViewById(view, 2131231474) != null) {
                                                             missingId = 2131231480;
-                                                            if ((ImageView) b_2.t(view, 2131231480) != null) {
+                                                            if ((ImageView) ViewBindings.findChildViewById(view, 2131231480) != null) {
                                                                 missingId = 2131231541;
-                                                                if ((TableLayout) b_2.t(view, 2131231541) != null) {
+                                                                if ((TableLayout) ViewBindings.findChildViewById(view, 2131231541) != null) {
                                                                     missingId = R.id.toolbar;
-                                                                    if ((Toolbar) b_2.t(view, R.id.toolbar) != null) {
+                                                                    if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                                                         // The layout root must be a ConstraintLayout, or
                                                                         // this cast throws ClassCastException.
                                                                         setContentView((ConstraintLayout) view);
@@ -86,7 +85,7 @@ public final class SentSelectActivity extends AppCompatActivity {
                                                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                                                         }
                                                                         this.adView = findViewById(R.id.adView);
-                                                                        adView.a(new f(new s_2(9)));
+                                                                        adView.loadAd(new AdRequest.Builder().build());
 
                                                                         // All three listeners get this same Intent instance,
                                                                         // so a change one of them makes to it is seen by the

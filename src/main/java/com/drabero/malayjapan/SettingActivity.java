@@ -1,6 +1,6 @@
 package com.drabero.malayjapan;
 
-import A0.s_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.ActionClickListener;
 import app.listeners.SettingAdLoadCallback;
@@ -504,8 +504,8 @@ public final class SettingActivity extends AppCompatActivity {
      * which holds this activity.
      */
     public final void loadInterstitialAd() {
-        s_2 adRequestBuilder = new s_2(9);
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new P0.f(adRequestBuilder), new SettingAdLoadCallback(this));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), new SettingAdLoadCallback(this));
     }
 
     /**

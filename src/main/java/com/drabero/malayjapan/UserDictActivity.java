@@ -1,12 +1,11 @@
 package com.drabero.malayjapan;
 
-import A0.s_2;
+import com.google.android.gms.ads.AdRequest;
 
-import K2.d_2;
+import com.google.gson.Gson;
 
-import P0.f;
 
-import W2.g_2;
+import kotlin.collections.MapsKt;
 
 import app.listeners.MapHolder;
 import app.listeners.UserDictAddListener;
@@ -45,7 +44,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import q3.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.preference.PreferenceManager;
 
 import userdict.UserDictController;
 
@@ -76,43 +76,43 @@ public final class UserDictActivity extends AppCompatActivity {
     View view = getLayoutInflater().inflate(2131427378, null, false);
     // Each required view is looked up in turn; the first missing one is reported below
     int missingId = R.id.adView;
-    if ((AdView) b_2.t(view, R.id.adView) != null) {
+    if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
       missingId = 2131230829;
-      Button addButton = (Button) b_2.t(view, 2131230829);
+      Button addButton = (Button) ViewBindings.findChildViewById(view, 2131230829);
       if (addButton != null) {
         missingId = 2131230830;
-        TextView emptyText = (TextView) b_2.t(view, 2131230830);
+        TextView emptyText = (TextView) ViewBindings.findChildViewById(view, 2131230830);
         if (emptyText != null) {
           missingId = 2131230831;
-          ConstraintLayout inputPanel = (ConstraintLayout) b_2.t(view, 2131230831);
+          ConstraintLayout inputPanel = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230831);
           if (inputPanel != null) {
             missingId = 2131230895;
-            if ((TextView) b_2.t(view, 2131230895) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, 2131230895) != null) {
               missingId = 2131230905;
-              ImageButton backButton = (ImageButton) b_2.t(view, 2131230905);
+              ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(view, 2131230905);
               if (backButton != null) {
                 missingId = 2131231006;
-                if ((ImageView) b_2.t(view, 2131231006) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, 2131231006) != null) {
                   missingId = 2131231019;
-                  if ((ImageView) b_2.t(view, 2131231019) != null) {
+                  if ((ImageView) ViewBindings.findChildViewById(view, 2131231019) != null) {
                     missingId = 2131231157;
-                    EditText firstEditText = (EditText) b_2.t(view, 2131231157);
+                    EditText firstEditText = (EditText) ViewBindings.findChildViewById(view, 2131231157);
                     if (firstEditText != null) {
                       missingId = 2131231211;
-                      TextView labelText = (TextView) b_2.t(view, 2131231211);
+                      TextView labelText = (TextView) ViewBindings.findChildViewById(view, 2131231211);
                       if (labelText != null) {
                         missingId = 2131231400;
-                        RecyclerView wordList = (RecyclerView) b_2.t(view, 2131231400);
+                        RecyclerView wordList = (RecyclerView) ViewBindings.findChildViewById(view, 2131231400);
                         if (wordList != null) {
                           missingId = 2131231417;
-                          EditText secondEditText = (EditText) b_2.t(view, 2131231417);
+                          EditText secondEditText = (EditText) ViewBindings.findChildViewById(view, 2131231417);
                           if (secondEditText != null) {
                             missingId = 2131231571;
-                            if ((TextView) b_2.t(view, 2131231571) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, 2131231571) != null) {
                               missingId = 2131231572;
-                              if ((TextView) b_2.t(view, 2131231572) != null) {
+                              if ((TextView) ViewBindings.findChildViewById(view, 2131231572) != null) {
                                 missingId = R.id.toolbar;
-                                if ((Toolbar) b_2.t(view, R.id.toolbar) != null) {
+                                if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                   ConstraintLayout root = (ConstraintLayout) view;
                                   this.binding = new UserDictBinding(root, addButton, emptyText, inputPanel,
                                           backButton, firstEditText, labelText, wordList, secondEditText);
@@ -124,7 +124,7 @@ public final class UserDictActivity extends AppCompatActivity {
                                     actionBar.setDisplayHomeAsUpEnabled(true);
                                   }
                                   this.adView = findViewById(R.id.adView);
-                                  adView.a(new f(new s_2(9)));
+                                  adView.loadAd(new AdRequest.Builder().build());
 
                                   // RecyclerView setup
                                   final RecyclerView  recyclerView=(RecyclerView) binding.wordList;
@@ -136,10 +136,10 @@ public final class UserDictActivity extends AppCompatActivity {
                                   // Orientation 1 is vertical for LinearLayoutManager.
                                   recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
-                                  final SharedPreferences prefs = b_2.x(this);
+                                  final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-                                  final d_2 jsonHelper = new d_2(0);
-                                  final Type listType = new DictEntryListTypeToken().b;
+                                  final Gson jsonHelper = new Gson();
+                                  final Type listType = new DictEntryListTypeToken().getType();
 
                                   // Parsing is attempted only when the stored text is not empty.
                                   // Otherwise entries stays the empty list.
@@ -147,7 +147,7 @@ public final class UserDictActivity extends AppCompatActivity {
                                   if(savedJsonString.length()>0){
                                     // The cast is unchecked, so the stored JSON is expected to
                                     // describe a list of string-to-string maps.
-                                    this.entries = (List<Map<String, String>>)jsonHelper.c(savedJsonString,listType);
+                                    this.entries = (List<Map<String, String>>)jsonHelper.fromJson(savedJsonString,listType);
                                   }
                                   // This must run after the load above, so the adapter is built
                                   // from the stored entries.
@@ -219,7 +219,7 @@ public final class UserDictActivity extends AppCompatActivity {
     if (0 <= size) {
       for (int i = 0; size >= i; i++) {
         MapHolder item = new  MapHolder();
-        item.values = g_2.s;
+        item.values = MapsKt.emptyMap();
         Map<String,String> wordMap=this.entries.get(i);
         // Each item holds the entry map itself, not a copy of it.
         item.values = wordMap;

@@ -1,9 +1,7 @@
 package com.drabero.malayjapan;
 
-import builders.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.BaseAdView;
 
 import app.listeners.JapaneseSpeaker;
 import app.listeners.RowClickListener2;
@@ -22,11 +20,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -209,9 +207,9 @@ public final class VerbEachActivity extends AppCompatActivity {
             View adView = this.findViewById(R.id.adView);
             Intrinsics.checkNotNullExpressionValue(adView, "findViewById(...)");
             this.adView = (AdView)adView;
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(9);
-            AdRequest adRequest = new AdRequest(adRequestBuilder);
-            BaseAdView baseAdView = this.adView;
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
+            AdView baseAdView = this.adView;
             if(baseAdView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                 // Marks this path as ending for the compiler, because the helper call above

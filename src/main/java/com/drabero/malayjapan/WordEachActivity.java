@@ -1,8 +1,7 @@
 package com.drabero.malayjapan;
 
-import ads.AdRequestBuilder;
 
-import app.AudioPlayer;
+import app.listeners.AudioPlayer;
 import app.listeners.JapaneseSpeaker;
 import app.listeners.PhraseBookHolder;
 import app.listeners.WordPlayClickListener;
@@ -170,8 +169,8 @@ public final class WordEachActivity extends AppCompatActivity {
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
             this.adView = (AdView) this.findViewById(R.id.adView);
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(9);
-            AdRequest adRequest = new AdRequest(adRequestBuilder);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
             adView.loadAd(adRequest);
 
             SharedPreferences settingPrefs = this.getSharedPreferences("ML_JP_Setting", 0);

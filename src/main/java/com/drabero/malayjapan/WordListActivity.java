@@ -1,11 +1,10 @@
 package com.drabero.malayjapan;
 
-import ads.AdRequestBuilder;
 
-import data.ExtraWordLists;
+import app.core.ExtraWordLists;
 
 import app.listeners.ActivityClickListener;
-import app.AudioPlayer;
+import app.listeners.AudioPlayer;
 import app.listeners.SpeechDoneListener;
 import app.listeners.WordBank;
 import app.listeners.WordDataRed;
@@ -143,8 +142,8 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             }
 
             this.adView = (AdView) findViewById(R.id.adView);
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(9);
-            AdRequest adRequest = new AdRequest(adRequestBuilder);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
             adView.loadAd(adRequest);
 
             SharedPreferences settingPrefs = this.getSharedPreferences("ML_JP_Setting", 0);
@@ -200,10 +199,10 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                         this.displayWordLists = (Map[]) wordSets.set10;
                         break;
                     case "21":
-                        this.displayWordLists = (Map[]) extraWordLists.list21;
+                        this.displayWordLists = (Map[]) extraWordLists.primary;
                         break;
                     case "22":
-                        this.displayWordLists = (Map[]) extraWordLists.list22;
+                        this.displayWordLists = (Map[]) extraWordLists.secondary;
                         break;
                     default:
                         break;

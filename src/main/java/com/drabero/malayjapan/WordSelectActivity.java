@@ -1,9 +1,7 @@
 package com.drabero.malayjapan;
 
-import builders.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-import ads.AdLoadable;
 
 import app.listeners.WordSelectClickListener;
 
@@ -23,13 +21,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
-public final class WordSelectActivity extends h_2 {
+public final class WordSelectActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
     public AdView adView;
 
@@ -62,47 +60,47 @@ public final class WordSelectActivity extends h_2 {
                         // Each lookup must succeed before the next runs. The first null leaves i
                         // on that view's id, skips the whole block and reaches the throw below
                         // with that view's resource name.
-                        if (((AdView) ViewBindings.t(inflate, 2131230827)) != null) {
+                        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230827)) != null) {
                             i = 2131231015;
-                            if (((ImageView) ViewBindings.t(inflate, 2131231015)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231015)) != null) {
                                 i = 2131231152;
-                                if (((ImageView) ViewBindings.t(inflate, 2131231152)) != null) {
+                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231152)) != null) {
                                     i = 2131231539;
-                                    if (((TableLayout) ViewBindings.t(inflate, 2131231539)) != null) {
+                                    if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131231539)) != null) {
                                         i = 2131231605;
-                                        if (((Toolbar) ViewBindings.t(inflate, 2131231605)) != null) {
+                                        if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231605)) != null) {
                                             i = 2131231696;
-                                            ImageButton imageButton = (ImageButton) ViewBindings.t(inflate, 2131231696);
+                                            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231696);
                                             if (imageButton != null) {
                                                 i = 2131231697;
-                                                ImageButton imageButton2 = (ImageButton) ViewBindings.t(inflate, 2131231697);
+                                                ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231697);
                                                 if (imageButton2 != null) {
                                                     i = 2131231698;
-                                                    ImageButton imageButton3 = (ImageButton) ViewBindings.t(inflate, 2131231698);
+                                                    ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231698);
                                                     if (imageButton3 != null) {
                                                         i = 2131231708;
-                                                        ImageButton imageButton4 = (ImageButton) ViewBindings.t(inflate, 2131231708);
+                                                        ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231708);
                                                         if (imageButton4 != null) {
                                                             i = 2131231710;
-                                                            ImageButton imageButton5 = (ImageButton) ViewBindings.t(inflate, 2131231710);
+                                                            ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231710);
                                                             if (imageButton5 != null) {
                                                                 i = 2131231711;
-                                                                ImageButton imageButton6 = (ImageButton) ViewBindings.t(inflate, 2131231711);
+                                                                ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231711);
                                                                 if (imageButton6 != null) {
                                                                     i = 2131231712;
-                                                                    ImageButton imageButton7 = (ImageButton) ViewBindings.t(inflate, 2131231712);
+                                                                    ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231712);
                                                                     if (imageButton7 != null) {
                                                                         i = 2131231713;
-                                                                        ImageButton imageButton8 = (ImageButton) ViewBindings.t(inflate, 2131231713);
+                                                                        ImageButton imageButton8 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231713);
                                                                         if (imageButton8 != null) {
                                                                             i = 2131231714;
-                                                                            ImageButton imageButton9 = (ImageButton) ViewBindings.t(inflate, 2131231714);
+                                                                            ImageButton imageButton9 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231714);
                                                                             if (imageButton9 != null) {
                                                                                 i = 2131231715;
-                                                                                ImageButton imageButton10 = (ImageButton) ViewBindings.t(inflate, 2131231715);
+                                                                                ImageButton imageButton10 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231715);
                                                                                 if (imageButton10 != null) {
                                                                                     i = 2131231695;
-                                                                                    if (((ImageView) ViewBindings.t(inflate, 2131231695)) != null) {
+                                                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231695)) != null) {
                                                                                         // The root is cast to ConstraintLayout, so the
                                                                                         // inflated layout's root element must be one, or
                                                                                         // this cast throws ClassCastException.
@@ -110,21 +108,21 @@ public final class WordSelectActivity extends h_2 {
                                                                                         // The toolbar is looked up again through the
                                                                                         // activity here. After setContentView it resolves to
                                                                                         // the same view whose presence was checked above.
-                                                                                        s((Toolbar) findViewById(2131231605));
-                                                                                        // k() may return null, so the up arrow is only
+                                                                                        setSupportActionBar((Toolbar) findViewById(2131231605));
+                                                                                        // getSupportActionBar() may return null, so the up arrow is only
                                                                                         // enabled when an action bar exists.
-                                                                                        ActionBar k = k();
-                                                                                        if (k != null) {
-                                                                                            k.P(true);
+                                                                                        ActionBar actionBar = getSupportActionBar();
+                                                                                        if (actionBar != null) {
+                                                                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                                                                         }
                                                                                         View findViewById = findViewById(2131230827);
                                                                                         adView = (AdView) findViewById;
                                                                                         // The ad is requested only after the content view is
                                                                                         // set, because adView comes from findViewById on the
                                                                                         // activity.
-                                                                                        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(9);
-                                                                                        AdLoadable adLoadable = adView;
-                                                                                        adLoadable.loadAd(new AdRequest(adRequestBuilder));
+                                                                                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                                                                                        AdView adLoadable = adView;
+                                                                                        adLoadable.loadAd(adRequestBuilder.build());
                                                                                         // The integer passed to each listener is the code
                                                                                         // for that button. Mode "1" uses 0, 5 to 11, 1 and
                                                                                         // 2, and mode "2" uses 3 and 4, so no two buttons on
@@ -172,56 +170,56 @@ public final class WordSelectActivity extends h_2 {
                         View inflate = getLayoutInflater().inflate(2131427494, (ViewGroup) null, false);
                         // i holds the id of the view reported as missing if a lookup fails
                         int i = 2131230827;
-                        if (((AdView) ViewBindings.t(inflate, 2131230827)) != null) {
+                        if (((AdView) ViewBindings.findChildViewById(inflate, 2131230827)) != null) {
                             i = 2131231014;
-                            if (((ImageView) ViewBindings.t(inflate, 2131231014)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231014)) != null) {
                                 i = 2131231150;
-                                if (((ImageView) ViewBindings.t(inflate, 2131231150)) != null) {
+                                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231150)) != null) {
                                     i = 2131231539;
-                                    if (((TableLayout) ViewBindings.t(inflate, 2131231539)) != null) {
+                                    if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131231539)) != null) {
                                         i = 2131231605;
-                                        if (((Toolbar) ViewBindings.t(inflate, 2131231605)) != null) {
+                                        if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231605)) != null) {
                                             i = 2131231699;
-                                            ImageButton imageButton11 = (ImageButton) ViewBindings.t(inflate, 2131231699);
+                                            ImageButton imageButton11 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231699);
                                             if (imageButton11 != null) {
                                                 i = 2131231700;
-                                                ImageButton imageButton12 = (ImageButton) ViewBindings.t(inflate, 2131231700);
+                                                ImageButton imageButton12 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231700);
                                                 if (imageButton12 != null) {
                                                     i = 2131231701;
                                                     // These buttons must be present for the layout to be
                                                     // accepted, but only imageButton11 and imageButton12
                                                     // are given listeners below.
-                                                    if (((ImageButton) ViewBindings.t(inflate, 2131231701)) != null) {
+                                                    if (((ImageButton) ViewBindings.findChildViewById(inflate, 2131231701)) != null) {
                                                         i = 2131231702;
-                                                        if (((ImageButton) ViewBindings.t(inflate, 2131231702)) != null) {
+                                                        if (((ImageButton) ViewBindings.findChildViewById(inflate, 2131231702)) != null) {
                                                             i = 2131231703;
-                                                            if (((ImageButton) ViewBindings.t(inflate, 2131231703)) != null) {
+                                                            if (((ImageButton) ViewBindings.findChildViewById(inflate, 2131231703)) != null) {
                                                                 i = 2131231704;
-                                                                if (((ImageButton) ViewBindings.t(inflate, 2131231704)) != null) {
+                                                                if (((ImageButton) ViewBindings.findChildViewById(inflate, 2131231704)) != null) {
                                                                     i = 2131231705;
-                                                                    if (((ImageButton) ViewBindings.t(inflate, 2131231705)) != null) {
+                                                                    if (((ImageButton) ViewBindings.findChildViewById(inflate, 2131231705)) != null) {
                                                                         i = 2131231706;
-                                                                        if (((ImageButton) ViewBindings.t(inflate, 2131231706)) != null) {
+                                                                        if (((ImageButton) ViewBindings.findChildViewById(inflate, 2131231706)) != null) {
                                                                             i = 2131231707;
-                                                                            if (((ImageButton) ViewBindings.t(inflate, 2131231707)) != null) {
+                                                                            if (((ImageButton) ViewBindings.findChildViewById(inflate, 2131231707)) != null) {
                                                                                 i = 2131231709;
-                                                                                if (((ImageButton) ViewBindings.t(inflate, 2131231709)) != null) {
+                                                                                if (((ImageButton) ViewBindings.findChildViewById(inflate, 2131231709)) != null) {
                                                                                     i = 2131231695;
-                                                                                    if (((ImageView) ViewBindings.t(inflate, 2131231695)) != null) {
+                                                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131231695)) != null) {
                                                                                         setContentView((ConstraintLayout) inflate);
                                                                                         // The same toolbar and ad setup runs as in mode "1",
                                                                                         // and again in that order: set the content view
                                                                                         // first, then look up the toolbar and ad view.
-                                                                                        s((Toolbar) findViewById(2131231605));
-                                                                                        ActionBar k2 = k();
-                                                                                        if (k2 != null) {
-                                                                                            k2.P(true);
+                                                                                        setSupportActionBar((Toolbar) findViewById(2131231605));
+                                                                                        ActionBar actionBar = getSupportActionBar();
+                                                                                        if (actionBar != null) {
+                                                                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                                                                         }
                                                                                         View findViewById2 = findViewById(2131230827);
                                                                                         adView = (AdView) findViewById2;
-                                                                                        AdRequestBuilder adRequestBuilder2 = new AdRequestBuilder(9);
-                                                                                        AdLoadable adLoadable2 = adView;
-                                                                                        adLoadable2.loadAd(new AdRequest(adRequestBuilder2));
+                                                                                        AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
+                                                                                        AdView adLoadable2 = adView;
+                                                                                        adLoadable2.loadAd(adRequestBuilder2.build());
                                                                                         imageButton11.setOnClickListener(new WordSelectClickListener(intent, this, 3));
                                                                                         imageButton12.setOnClickListener(new WordSelectClickListener(intent, this, 4));
                                                                                         return;

@@ -1,13 +1,12 @@
 // Stand-in for Google Mobile Ads' banner view (not served here): a plain View that shows
-// nothing; loadAd loads nothing. The interfaces are the names the app's code gives the banner's
-// base class, and a and load are its names for loadAd.
+// nothing; loadAd loads nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class AdView extends View implements P0.BaseAdView, ads.BaseAdView, ads.AdLoadable, adcore.AdLoadable {
+public class AdView extends View {
     public AdView(Context context) {
         super(context);
     }
@@ -16,16 +15,6 @@ public class AdView extends View implements P0.BaseAdView, ads.BaseAdView, ads.A
         super(context, attrs);
     }
 
-    @Override
     public void loadAd(AdRequest adRequest) {
-    }
-
-    public void a(AdRequest adRequest) {
-        loadAd(adRequest);
-    }
-
-    @Override
-    public void load(AdRequest adRequest) {
-        loadAd(adRequest);
     }
 }
