@@ -2,9 +2,9 @@
 // uses, that carries a full-screen callback to the remote interstitial.
 package W0;
 
-import ads.AdListenerBase;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class s_2 {
-    public s_2(AdListenerBase callback) {
+    public s_2(FullScreenContentCallback callback) {
     }
 }

@@ -2,14 +2,14 @@ package app.listeners;
 
 import com.drabero.malayjapan.SettingActivity;
 
-import ads.AdListenerBase;
-import ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Full-screen callback of the settings screen's interstitial ad; mode 0 is its only mode. The
  * target field is cast according to the mode, so the mode and the target type must always match.
  */
-public final class AdListenerForwarder extends AdListenerBase {
+public final class AdListenerForwarder extends FullScreenContentCallback {
     public final int mode;
     public final Object target;
 
@@ -22,8 +22,8 @@ public final class AdListenerForwarder extends AdListenerBase {
     private final void noOp() {}
 
     @Override
-    public void onAdFailedToLoad(AdError adError) {
-        // A failed load only clears the stored ad in mode 0.
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // A failed showing only clears the stored ad in mode 0.
         switch (this.mode) {
             case 0:
                 ((SettingActivity) this.target).interstitialAd = null;
@@ -34,7 +34,7 @@ public final class AdListenerForwarder extends AdListenerBase {
     }
 
     @Override
-    public final void onAdClosed() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.mode) {
             case 0:
                 SettingActivity settingActivity = (SettingActivity) this.target;
@@ -50,7 +50,7 @@ public final class AdListenerForwarder extends AdListenerBase {
 
 
     @Override
-    public final void onAdOpened() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.mode) {
             case 0:
                 // Mode 0 does nothing when the ad opens.

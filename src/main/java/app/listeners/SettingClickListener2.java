@@ -11,7 +11,7 @@ import com.drabero.malayjapan.AboutActivity;
 import com.drabero.malayjapan.PurchaseActivity;
 import com.drabero.malayjapan.SettingActivity;
 
-import b1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import a1.h_2;
 import W0.K_2;
 import W0.s_2;
@@ -51,7 +51,7 @@ public final class SettingClickListener2 implements View.OnClickListener {
             case 2: {
                 // A null ad means nothing has loaded yet, or the last load failed and the callback
                 // cleared it.
-                a_2 ad = activity.interstitialAd;
+                InterstitialAd ad = activity.interstitialAd;
 
                 if (ad != null) {
                     // The listener is attached before showing so that events from this particular
@@ -73,7 +73,7 @@ public final class SettingClickListener2 implements View.OnClickListener {
                     // Re-read from the field instead of the local, so a null written by another
                     // callback meanwhile is not used.
                     if (activity.interstitialAd != null) {
-                        activity.interstitialAd.b(activity);
+                        activity.interstitialAd.show(activity);
                     }
                 }
                 else {

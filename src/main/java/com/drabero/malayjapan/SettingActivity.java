@@ -29,7 +29,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import b1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class SettingActivity extends AppCompatActivity {
      * Stays null until a load callback fills it in. Together with adRequested it keeps onCreate
      * from starting a second load.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean adRequested;
 
     public static final int DEFAULT_MODE = 0;
@@ -505,7 +505,7 @@ public final class SettingActivity extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), new SettingAdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), new SettingAdLoadCallback(this));
     }
 
     /**

@@ -5,8 +5,8 @@ package com.google.android.gms.internal.ads;
 
 import W0.K_2;
 
-import b1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public abstract class ba extends a_2 {
+public abstract class ba extends InterstitialAd {
     public K_2 c;
 }
