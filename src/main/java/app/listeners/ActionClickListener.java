@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.er;
-import com.google.android.gms.internal.ads.vs;
+import app.util.Helpers;
 import com.drabero.malayjapan.R;
 import com.drabero.malayjapan.RandomGameActivity;
 import com.drabero.malayjapan.SettingActivity;
@@ -163,8 +163,8 @@ public final class ActionClickListener implements View.OnClickListener
                 // A SENDTO intent with a mailto: URI limits the choice to email apps.
                 intent.setData(Uri.parse("mailto:"));
                 String emailAdd = "feedback@app.example";
-                String emailSubject = vs.s("from ", it2.getString(R.string.app_name));
-                String emailBody = vs.k(new StringBuilder("\n\n\nFrom Bahasa Jepun -pemula-\nApp version "),
+                String emailSubject = Helpers.concat("from ", it2.getString(R.string.app_name));
+                String emailBody = Helpers.appendToString(new StringBuilder("\n\n\nFrom Bahasa Jepun -pemula-\nApp version "),
                         (String)this.binding, " on Android");
                 intent.putExtra("android.intent.extra.EMAIL", new String[] { emailAdd });
                 intent.putExtra("android.intent.extra.SUBJECT", emailSubject);

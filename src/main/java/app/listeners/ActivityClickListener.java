@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.er;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.WordListBinding;
 import com.drabero.malayjapan.FruitActivity;
 import com.drabero.malayjapan.FruitResultActivity;
 import com.drabero.malayjapan.LetterPracticeActivity;
@@ -122,7 +122,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 PurchaseActivity purchaseActivity = (PurchaseActivity) obj;
                 int i2 = PurchaseActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(purchaseActivity, "this$0");
-                M1_2 wordListBinding = purchaseActivity.binding;
+                WordListBinding wordListBinding = purchaseActivity.binding;
                 if (wordListBinding != null) {
                     ((TextView) wordListBinding.u).setText("AKAN DATANG..!!");
                     return;
@@ -276,7 +276,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int i7 = WordListActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(wordListActivity, "this$0");
                 if (wordListActivity.isPlaying) {
-                    M1_2 stopBinding = wordListActivity.binding;
+                    WordListBinding stopBinding = wordListActivity.binding;
                     if (stopBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -300,7 +300,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                M1_2 playBinding = wordListActivity.binding;
+                WordListBinding playBinding = wordListActivity.binding;
                 if (playBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

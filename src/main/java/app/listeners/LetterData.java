@@ -1,6 +1,6 @@
 package app.listeners;
 
-import com.google.android.gms.internal.ads.vs;
+import app.util.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class LetterData
     @Override
     public final String toString()
     {
-        return vs.k(new StringBuilder("LetterData(ch=").append(this.ch).append(", jp=").append(this.jp)
+        return Helpers.appendToString(new StringBuilder("LetterData(ch=").append(this.ch).append(", jp=").append(this.jp)
                 .append(", sd=").append(this.sd).append(", sp=").append(this.sp).append(", voice="), this.voice, ")");
     }
 }

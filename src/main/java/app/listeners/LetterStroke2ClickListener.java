@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.drabero.malayjapan.LetterStroke2Activity;
 
 import kotlin.jvm.internal.Intrinsics;
-import strokebinding.ActivityVerbListBinding;
+import databinding.ActivityLetterStroke2Binding;
 
 /**
  * Mode 0 steps forward one stroke image. Any other mode resets to the start image.
@@ -15,9 +15,9 @@ import strokebinding.ActivityVerbListBinding;
 public final class LetterStroke2ClickListener implements View.OnClickListener {
     public final int mode;
     public final LetterStroke2Activity activity;
-    public final ActivityVerbListBinding binding;
+    public final ActivityLetterStroke2Binding binding;
 
-    public LetterStroke2ClickListener(LetterStroke2Activity receiver, ActivityVerbListBinding activityVerbListBinding0, int mode) {
+    public LetterStroke2ClickListener(LetterStroke2Activity receiver, ActivityLetterStroke2Binding activityVerbListBinding0, int mode) {
         this.mode = mode;
         this.activity = receiver;
         this.binding = activityVerbListBinding0;
@@ -25,7 +25,7 @@ public final class LetterStroke2ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityVerbListBinding binding = this.binding;
+        ActivityLetterStroke2Binding binding = this.binding;
         LetterStroke2Activity activity = this.activity;
         switch (this.mode) {
             case 0:

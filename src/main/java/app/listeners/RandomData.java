@@ -1,6 +1,6 @@
 package app.listeners;
 
-import com.google.android.gms.internal.ads.vs;
+import app.util.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class RandomData {
         sb.append(", ary2=");
         sb.append(this.ary2);
         sb.append(", voice=");
-        // vs.k appends the voice and the closing parenthesis, then returns the built string.
-        return vs.k(sb, this.voice, ")");
+        // Helpers.appendToString appends the voice and the closing parenthesis, then returns the built string.
+        return Helpers.appendToString(sb, this.voice, ")");
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewTreeObserver;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.WordListBinding;
 
 /** Scrolls once, just before the first draw, so that the target text sits near the top. */
 public final class ScrollOnPreDrawListener implements android.view.ViewTreeObserver.OnPreDrawListener {
@@ -12,15 +12,15 @@ public final class ScrollOnPreDrawListener implements android.view.ViewTreeObser
      * Binding whose u field is the ScrollView to move and whose t field is the TextView to bring
      * near the top.
      */
-    public final M1_2 binding;
+    public final WordListBinding binding;
 
-    public ScrollOnPreDrawListener(M1_2 binding) {
+    public ScrollOnPreDrawListener(WordListBinding binding) {
         this.binding = binding;
     }
 
     @Override
     public final boolean onPreDraw() {
-        M1_2 wordListBinding = this.binding;
+        WordListBinding wordListBinding = this.binding;
         ((ScrollView) wordListBinding.u).getViewTreeObserver().removeOnPreDrawListener(this);
         ((ScrollView) wordListBinding.u).setScrollY((int) (((TextView) wordListBinding.t).getY() - 30));
         // Returning false cancels this one frame so the next draw already shows the scrolled

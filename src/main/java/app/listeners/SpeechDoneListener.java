@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 import android.widget.Button;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.WordListBinding;
 import com.drabero.malayjapan.LetterPracticeActivity;
 import com.drabero.malayjapan.SentListActivity;
 import com.drabero.malayjapan.VerbListActivity;
@@ -152,7 +152,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                 if (wl.playIndex == wl.displayWordLists.length)
                 {
                     wl.isPlaying = false;
-                    M1_2 binding1 = wl.binding;
+                    WordListBinding binding1 = wl.binding;
                     if(binding1 == null)
                     {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

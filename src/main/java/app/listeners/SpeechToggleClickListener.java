@@ -6,7 +6,7 @@ import android.speech.SpeechRecognizer;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.vs;
+import app.util.Helpers;
 import com.drabero.malayjapan.SearchActivity;
 
 import androidx.core.content.ContextCompat;
@@ -47,7 +47,7 @@ public final class SpeechToggleClickListener implements View.OnClickListener {
                         if (TextUtils.isEmpty(strArr[i3])) {
                             // An empty permission name is rejected outright instead of being sent
                             // on.
-                            throw new IllegalArgumentException(vs.k(new StringBuilder("Permission request for permissions "), Arrays.toString(strArr), " must not contain null or empty values"));
+                            throw new IllegalArgumentException(Helpers.appendToString(new StringBuilder("Permission request for permissions "), Arrays.toString(strArr), " must not contain null or empty values"));
                         }
                         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(strArr[i3], "android.permission.POST_NOTIFICATIONS")) {
                             hashSet.add(Integer.valueOf(i3));

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import com.google.android.gms.internal.ads.vs;
+import app.util.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,6 +64,6 @@ public final class WordDataRed {
         sb.append(", red=");
         sb.append(this.red);
         sb.append(", voice=");
-        return vs.k(sb, this.voice, ")");
+        return Helpers.appendToString(sb, this.voice, ")");
     }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two code fragments the shrinker moved out of the screens into helper methods ("outlines").
+ * Code fragments the shrinker moved out of the screens into helper methods ("outlines").
  */
 public final class Helpers {
     private Helpers() {
@@ -25,5 +25,15 @@ public final class Helpers {
     public static int checkedLength(Type type, String message, String json) {
         Intrinsics.checkNotNullExpressionValue(type, message);
         return json.length();
+    }
+
+    /** Appends two more parts to a builder and returns the whole text. */
+    public static String appendToString(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** Joins two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -19,7 +19,7 @@ import app.listeners.ScrollOnPreDrawListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.WordListBinding;
 
 public final class AboutActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -87,7 +87,7 @@ public final class AboutActivity extends AppCompatActivity {
             if (ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = 2131230767;
             if (ViewBindings.findChildViewById(view, id) == null) break missingId;
-            // The inflated root is both the content view and the first two arguments of M1_2, so
+            // The inflated root is both the content view and the first two arguments of WordListBinding, so
             // the layout's root element must stay a ConstraintLayout or this cast fails.
             ConstraintLayout mainLayout = (ConstraintLayout) view;
             id = 2131230768;
@@ -131,9 +131,9 @@ public final class AboutActivity extends AppCompatActivity {
             ImageButton ibtfm = ViewBindings.findChildViewById(view, id);
             if (ibtfm == null) break missingId;
 
-            // M1_2 receives the nine views in this exact order; ScrollOnPreDrawListener reads the
+            // WordListBinding receives the nine views in this exact order; ScrollOnPreDrawListener reads the
             // scroll view from it, so reordering the arguments breaks the scroll on open.
-            M1_2 workListBinding = new M1_2(mainLayout, btsapioj, mainLayout, tvgjp, btsapit, textView,
+            WordListBinding workListBinding = new WordListBinding(mainLayout, btsapioj, mainLayout, tvgjp, btsapit, textView,
                     scrollView, imvpps, ibtfm);
             // setContentView must run before the findViewById calls below, since those search the
             // activity's window rather than the inflated view.

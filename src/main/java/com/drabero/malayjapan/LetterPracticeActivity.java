@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.WordListBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import app.listeners.ActivityClickListener;
 public final class LetterPracticeActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener, TextToSpeech.OnInitListener {
     public static final int DEFAULT_INDEX = 0; // The default value of Int
     public LetterPracticeBinding binding;
-    public final M1_2 letterSets = new M1_2(9);
+    public final WordListBinding letterSets = new WordListBinding(9);
 
     public MediaPlayer player;
     public AudioPlayer mp;

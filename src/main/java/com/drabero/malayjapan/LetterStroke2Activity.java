@@ -2,7 +2,7 @@ package com.drabero.malayjapan;
 
 import com.google.android.gms.ads.AdRequest;
 
-import strokebinding.ActivityVerbListBinding;
+import databinding.ActivityLetterStroke2Binding;
 
 import app.listeners.AudioPlayer;
 import app.listeners.LetterStroke2ClickListener;
@@ -55,7 +55,7 @@ public final class LetterStroke2Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityVerbListBinding binding = ActivityVerbListBinding.inflate(getLayoutInflater());
+        ActivityLetterStroke2Binding binding = ActivityLetterStroke2Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         // Find the Toolbar in the inflated layout

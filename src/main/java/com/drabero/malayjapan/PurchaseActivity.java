@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.listeners.ActivityClickListener;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.WordListBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,7 +32,7 @@ import androidx.appcompat.app.ActionBar;
 public final class PurchaseActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public AdView adView;
-    public M1_2 binding;
+    public WordListBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -55,7 +55,7 @@ public final class PurchaseActivity extends AppCompatActivity {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         // The binding keeps the root, the button and the text view. The toolbar
                         // and the banner are fetched separately below.
-                        this.binding = new M1_2((ConstraintLayout) inflate, imageButton, textView, 11);
+                        this.binding = new WordListBinding((ConstraintLayout) inflate, imageButton, textView, 11);
                         setContentView(constraintLayout);
                         setSupportActionBar((Toolbar) findViewById(2131231605));
                         ActionBar actionBar = getSupportActionBar();
@@ -72,7 +72,7 @@ public final class PurchaseActivity extends AppCompatActivity {
                             WordListBindingCheck:
                             {
                             }
-                            M1_2 purchaseBinding = this.binding;
+                            WordListBinding purchaseBinding = this.binding;
                             if (purchaseBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

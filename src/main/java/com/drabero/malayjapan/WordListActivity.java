@@ -33,7 +33,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.WordListBinding;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -49,7 +49,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     public TextToSpeech textToSpeech;
     public static final int DEFAULT_INDEX = 0;
     public boolean isPlaying;
-    public M1_2 binding;
+    public WordListBinding binding;
     public final WordBank wordSets = new WordBank();
     public final ExtraWordLists extraWordLists = new ExtraWordLists(9);
     public float speechRate = 1f;
@@ -132,8 +132,8 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                 break missingView;
             }
             ConstraintLayout layout = (ConstraintLayout) view;
-            // The last argument is the kind M1_2 records for this screen (t = list, u = play button).
-            this.binding = new M1_2(layout, listView, playButton, 12);
+            // The last argument is the kind WordListBinding records for this screen (t = list, u = play button).
+            this.binding = new WordListBinding(layout, listView, playButton, 12);
             this.setContentView(layout);
             this.setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
             ActionBar actionBar = this.getSupportActionBar();

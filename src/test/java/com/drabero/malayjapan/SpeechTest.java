@@ -37,7 +37,7 @@ import app.listeners.PhraseBookHolder;
 import app.listeners.SoundPlayer;
 import app.listeners.WordBank;
 import com.google.android.gms.internal.ads.er;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.WordListBinding;
 
 /**
  * Speech on the lists and the kana board: voice "male" plays the row's own raw clip through the
@@ -184,7 +184,7 @@ public class SpeechTest {
         WordBank words = new WordBank();
         ExtraWordLists extra = new ExtraWordLists(9);
         PhraseBookHolder sentences = new PhraseBookHolder();
-        M1_2 practice = new M1_2(9);
+        WordListBinding practice = new WordListBinding(9);
         List<Map<String, String>> maps = new ArrayList<>();
         for (Object list : new Object[] {words.combinedWords, extra.primary, extra.secondary,
                 sentences.greetings, sentences.questions, sentences.commands, sentences.travelPhrases,

@@ -16,14 +16,14 @@ import java.util.Map;
  * LetterPracticeActivity's letter table. Callers read what they need through the untyped slots t
  * and u.
  */
-public final class M1_2 {
+public final class WordListBinding {
     public final int kind;
     public final ConstraintLayout rootView;
     public Object t;
     public Object u;
 
     /** AboutActivity: t is the apps title, u the scroll view that holds it. */
-    public M1_2(ConstraintLayout rootView, Button mainAppButton, ConstraintLayout mainLayout, ImageButton phrasebookButton,
+    public WordListBinding(ConstraintLayout rootView, Button mainAppButton, ConstraintLayout mainLayout, ImageButton phrasebookButton,
             ImageButton makerButton, TextView appsTitle, ScrollView scrollView, ImageButton drillsButton,
             ImageButton verbsButton) {
         this.kind = 0;
@@ -36,7 +36,7 @@ public final class M1_2 {
      * PurchaseActivity (kind 11: an ImageButton and the message TextView) and WordListActivity
      * (kind 12: the ListView and the play-all Button): t is the first view, u the second.
      */
-    public M1_2(ConstraintLayout rootView, View first, View second, int kind) {
+    public WordListBinding(ConstraintLayout rootView, View first, View second, int kind) {
         this.kind = kind;
         this.rootView = rootView;
         this.t = first;
@@ -48,7 +48,7 @@ public final class M1_2 {
      * words written in hiragana, and u list "8", loanwords written in katakana (they have no kanji,
      * so kanji repeats the katakana). sd names each word's raw clip.
      */
-    public M1_2(int kind) {
+    public WordListBinding(int kind) {
         this.kind = kind;
         this.rootView = null;
         this.t = new Map[] {

@@ -1,4 +1,4 @@
-package strokebinding;
+package databinding;
 
 import static bindings.RequiredView.require;
 
@@ -14,11 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.drabero.malayjapan.R;
 
 /**
- * View binding of LetterStroke2Activity (layout activity_letter_stroke2). The code calls it
- * ActivityVerbListBinding, the name of VerbListActivity's binding; it is a different class for a
- * different screen, kept in its own package under the name its two users import.
+ * View binding of LetterStroke2Activity (layout activity_letter_stroke2).
  */
-public final class ActivityVerbListBinding {
+public final class ActivityLetterStroke2Binding {
     public final ConstraintLayout rootView;
     /** The kana itself, in hiragana or katakana. */
     public final TextView character;
@@ -31,7 +29,7 @@ public final class ActivityVerbListBinding {
     public final Button resetButton;
     public final ImageView strokeImage;
 
-    private ActivityVerbListBinding(View root) {
+    private ActivityLetterStroke2Binding(View root) {
         this.rootView = (ConstraintLayout) root;
         this.character = require(root, R.id.character);
         this.pronunciation = require(root, R.id.pronunciation);
@@ -46,8 +44,8 @@ public final class ActivityVerbListBinding {
     }
 
     /** Inflated with no parent; setContentView attaches the root. */
-    public static ActivityVerbListBinding inflate(LayoutInflater inflater) {
-        return new ActivityVerbListBinding(
+    public static ActivityLetterStroke2Binding inflate(LayoutInflater inflater) {
+        return new ActivityLetterStroke2Binding(
                 inflater.inflate(R.layout.activity_letter_stroke2, null, false));
     }
 }
