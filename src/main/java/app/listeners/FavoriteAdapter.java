@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.drabero.malayjapan.R;
 
 /**
  * Adapter for the favourites screen; viewType decides the row layout, the holder class each row is
@@ -246,19 +247,19 @@ public final class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // viewType.
         switch (this.viewType) {
             case 0: {
-                View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131427392, viewGroup, false);
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.sent_fav_row_kanhira, viewGroup, false);
                 return new ExerciseRowHolder(view);
             }
             case 1: {
-                View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131427391, viewGroup, false);
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.sent_fav_row, viewGroup, false);
                 return new DetailRowHolder(view);
             }
             case 2: {
-                View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131427396, viewGroup, false);
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.word_fav_row_kanhira, viewGroup, false);
                 return new VerbItemHolder(view);
             }
             default: {
-                View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131427395, viewGroup, false);
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.word_fav_row, viewGroup, false);
                 return new VoiceRowHolder(view);
             }
         }

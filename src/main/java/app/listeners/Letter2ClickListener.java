@@ -3,6 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import com.drabero.malayjapan.LetterVoice2Activity;
+import com.drabero.malayjapan.R;
 
 /**
  * Each button passes its own selector, which picks the kana shown and the sound resource played;
@@ -26,130 +27,128 @@ public final class Letter2ClickListener implements View.OnClickListener {
 
         switch (this.selector) {
             case 0: {
-                // The number is a resource id and must belong to the same build's resource table,
-                // so it has to be updated whenever resources are regenerated.
-                activity.playVoice("が", 2131756277); // ga
+                activity.playVoice("が", R.raw.ga);
                 return;
             }
             case 1: {
-                activity.playVoice("ぼ", 2131755069); // bo
+                activity.playVoice("ぼ", R.raw.bo);
                 return;
             }
             case 2: {
-                activity.playVoice("ぎ", 2131756280); // gi
+                activity.playVoice("ぎ", R.raw.gi);
                 return;
             }
             case 3: {
-                activity.playVoice("ぱ", 2131756571); // pa
+                activity.playVoice("ぱ", R.raw.pa);
                 return;
             }
             case 4: {
-                activity.playVoice("ぴ", 2131756594); // pi
+                activity.playVoice("ぴ", R.raw.pi);
                 return;
             }
             case 5: {
-                activity.playVoice("ぷ", 2131756619); // pu
+                activity.playVoice("ぷ", R.raw.pu);
                 return;
             }
             case 6: {
-                activity.playVoice("ぺ", 2131756588); // pe
+                activity.playVoice("ぺ", R.raw.pe);
                 return;
             }
             case 7: {
-                activity.playVoice("ぽ", 2131756599); // po
+                activity.playVoice("ぽ", R.raw.po);
                 return;
             }
             case 8: {
                 // The three きゃ-row ids are not in kana order (ゃ 395, ょ 396, ゅ 398), so the id of a
                 // neighbouring entry cannot be inferred.
-                activity.playVoice("きゃ", 2131756395);
+                activity.playVoice("きゃ", R.raw.kya);
                 return;
             }
             case 9: {
-                activity.playVoice("きゅ", 2131756398);
+                activity.playVoice("きゅ", R.raw.kyu);
                 return;
             }
             case 10: {
-                activity.playVoice("きょ", 2131756396);
+                activity.playVoice("きょ", R.raw.kyo);
                 return;
             }
             case 11: {
-                activity.playVoice("だ", 2131755167); // da
+                activity.playVoice("だ", R.raw.da);
                 return;
             }
             case 12: {
-                activity.playVoice("ぎゃ", 2131756312); // gya
+                activity.playVoice("ぎゃ", R.raw.gya);
                 return;
             }
             case 13: {
-                activity.playVoice("ぎゅ", 2131756314); // gyu
+                activity.playVoice("ぎゅ", R.raw.gyu);
                 return;
             }
             case 14: {
-                activity.playVoice("ぐ", 2131756311); // gu
+                activity.playVoice("ぐ", R.raw.gu);
                 return;
             }
             case 15: {
-                activity.playVoice("ぎょ", 2131756313); // gyo
+                activity.playVoice("ぎょ", R.raw.gyo);
                 return;
             }
             case 16: {
-                activity.playVoice("しゃ", 2131756697); // sha
+                activity.playVoice("しゃ", R.raw.sha);
                 return;
             }
             case 17: {
-                activity.playVoice("しゅ", 2131756705);
+                activity.playVoice("しゅ", R.raw.shu);
                 return;
             }
             case 18: {
-                activity.playVoice("しょ", 2131756699);
+                activity.playVoice("しょ", R.raw.sho);
                 return;
             }
             case 19: {
                 // This id is shared with selector 27, so the じゃ and ぢゃ buttons play the same
                 // sound; 20/28 and 21/29 are paired in the same way.
-                activity.playVoice("じゃ", 2131756376); // ja
+                activity.playVoice("じゃ", R.raw.ja);
                 return;
             }
             case 20: {
-                activity.playVoice("じゅ", 2131756380); // ju
+                activity.playVoice("じゅ", R.raw.ju);
                 return;
             }
             case 21: {
-                activity.playVoice("じょ", 2131756379); // jo
+                activity.playVoice("じょ", R.raw.jo);
                 return;
             }
             case 22: {
-                activity.playVoice("ぢ", 2131755178); // di
+                activity.playVoice("ぢ", R.raw.di);
                 return;
             }
             case 23: {
-                activity.playVoice("ちゃ", 2131755116); // cha
+                activity.playVoice("ちゃ", R.raw.cha);
                 return;
             }
             case 24: {
-                activity.playVoice("ちゅ", 2131755133); // chu
+                activity.playVoice("ちゅ", R.raw.chu);
                 return;
             }
             case 25: {
-                activity.playVoice("ちょ", 2131755129); // cho
+                activity.playVoice("ちょ", R.raw.cho);
                 return;
             }
             case 26: {
-                activity.playVoice("げ", 2131756279); // ge
+                activity.playVoice("げ", R.raw.ge);
                 return;
             }
             case 27: {
                 // Reuses the id from selector 19, so changing the じゃ sound also changes this one.
-                activity.playVoice("ぢゃ", 2131756376); // 19; ja
+                activity.playVoice("ぢゃ", R.raw.ja); // 19; ja
                 return;
             }
             case 28: {
-                activity.playVoice("ぢゅ", 2131756380); // 20; ju
+                activity.playVoice("ぢゅ", R.raw.ju); // 20; ju
                 return;
             }
             default: {
-                activity.playVoice("ぢょ", 2131756379); // 21; jo
+                activity.playVoice("ぢょ", R.raw.jo); // 21; jo
                 return;
             }
         }

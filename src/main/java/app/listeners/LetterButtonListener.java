@@ -6,6 +6,7 @@ import com.drabero.malayjapan.LetterVoiceActivity;
 
 import databinding.LetterVoiceBinding;
 import kotlin.jvm.internal.Intrinsics;
+import com.drabero.malayjapan.R;
 
 /**
  * Click handler for the letter-voice screen. One instance serves one button, and `index` picks
@@ -44,25 +45,25 @@ public final void onClick(View it) {
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Each case passes a kana string and a sound resource id to `playLetter`. The string and
         // the id must stay paired, or the label and the audio will not match.
-        this_.playLetter("\u308f", 2131756872);
+        this_.playLetter("\u308f", R.raw.wa);
         return;
     }
     case 1: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u3092", 2131756943);
+        this_.playLetter("\u3092", R.raw.wo);
         return;
     }
     case 2: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u3093", 2131756537);
+        this_.playLetter("\u3093", R.raw.n);
         return;
     }
     case 3: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u3059", 2131756765);
+        this_.playLetter("\u3059", R.raw.su);
         return;
     }
     case 4: {
@@ -70,28 +71,28 @@ public final void onClick(View it) {
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // This case passes a five-character string instead of a single kana, with its own resource
         // id.
-        this_.playLetter("\u3042\u3044\u3046\u3048\u304a", 2131756399);
+        this_.playLetter("\u3042\u3044\u3046\u3048\u304a", R.raw.row_a);
         return;
     }
     case 5: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Another five-character string with its own sound id.
-        this_.playLetter("\u304b\u304d\u304f\u3051\u3053", 2131756404);
+        this_.playLetter("\u304b\u304d\u304f\u3051\u3053", R.raw.row_ka);
         return;
     }
     case 6: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Same five-character pattern as the cases above.
-        this_.playLetter("\u3055\u3057\u3059\u305b\u305d", 2131756409);
+        this_.playLetter("\u3055\u3057\u3059\u305b\u305d", R.raw.row_sa);
         return;
     }
     case 7: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Same five-character pattern as the cases above.
-        this_.playLetter("\u305f\u3061\u3064\u3066\u3068", 2131756410);
+        this_.playLetter("\u305f\u3061\u3064\u3066\u3068", R.raw.row_ta);
         return;
     }
     case 8: {
@@ -100,56 +101,56 @@ public final void onClick(View it) {
         // A single-character case placed among the multi-character ones. The index order does not
         // follow string length, so the index-to-button mapping is set by whoever builds the
         // listeners.
-        this_.playLetter("\u304a", 2131756560);
+        this_.playLetter("\u304a", R.raw.o);
         return;
     }
     case 9: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Five-character string case.
-        this_.playLetter("\u306a\u306b\u306c\u306d\u306e", 2131756406);
+        this_.playLetter("\u306a\u306b\u306c\u306d\u306e", R.raw.row_na);
         return;
     }
     case 10: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Five-character string case.
-        this_.playLetter("\u306f\u3072\u3075\u3078\u307b", 2131756403);
+        this_.playLetter("\u306f\u3072\u3075\u3078\u307b", R.raw.row_ha);
         return;
     }
     case 11: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Five-character string case.
-        this_.playLetter("\u307e\u307f\u3080\u3081\u3082", 2131756405);
+        this_.playLetter("\u307e\u307f\u3080\u3081\u3082", R.raw.row_ma);
         return;
     }
     case 12: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // This string has three characters rather than five.
-        this_.playLetter("\u3084\u3086\u3088", 2131756412);
+        this_.playLetter("\u3084\u3086\u3088", R.raw.row_ya);
         return;
     }
     case 13: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Five-character string case.
-        this_.playLetter("\u3089\u308a\u308b\u308c\u308d", 2131756408);
+        this_.playLetter("\u3089\u308a\u308b\u308c\u308d", R.raw.row_ra);
         return;
     }
     case 14: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Single-character case between the group cases.
-        this_.playLetter("\u305b", 2131756686);
+        this_.playLetter("\u305b", R.raw.se);
         return;
     }
     case 15: {
         int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Three-character string case.
-        this_.playLetter("\u308f\u3092\u3093", 2131756411);
+        this_.playLetter("\u308f\u3092\u3093", R.raw.row_wa);
         return;
     }
     case 16: {
@@ -471,55 +472,55 @@ public final void onClick(View it) {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Cases 19 to 27 and the default each play one single kana with its own sound id.
-        this_.playLetter("\u304b", 2131756383);
+        this_.playLetter("\u304b", R.raw.ka);
         return;
     }
     case 20: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u304d", 2131756386);
+        this_.playLetter("\u304d", R.raw.ki);
         return;
     }
     case 21: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u304f", 2131756394);
+        this_.playLetter("\u304f", R.raw.ku);
         return;
     }
     case 22: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u3051", 2131756385);
+        this_.playLetter("\u3051", R.raw.ke);
         return;
     }
     case 23: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u3053", 2131756393);
+        this_.playLetter("\u3053", R.raw.ko);
         return;
     }
     case 24: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u305d", 2131756744);
+        this_.playLetter("\u305d", R.raw.so);
         return;
     }
     case 25: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u305f", 2131756777);
+        this_.playLetter("\u305f", R.raw.ta);
         return;
     }
     case 26: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u3061", 2131756825);
+        this_.playLetter("\u3061", R.raw.ti);
         return;
     }
     case 27: {
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u3064", 2131756845);
+        this_.playLetter("\u3064", R.raw.tu);
         return;
     }
     default: {
@@ -527,7 +528,7 @@ public final void onClick(View it) {
         // index therefore still produces audio instead of failing.
         final int classInit = LetterVoiceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.playLetter("\u3066", 2131756788);
+        this_.playLetter("\u3066", R.raw.te);
         return;
     }
     }

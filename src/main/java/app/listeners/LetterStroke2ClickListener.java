@@ -8,6 +8,7 @@ import com.drabero.malayjapan.LetterStroke2Activity;
 
 import kotlin.jvm.internal.Intrinsics;
 import databinding.ActivityLetterStroke2Binding;
+import com.drabero.malayjapan.R;
 
 /**
  * Mode 0 steps forward one stroke image. Any other mode resets to the start image.
@@ -66,7 +67,7 @@ public final class LetterStroke2ClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(binding, "$binding");
                     // -1 means no stroke is shown, so the next forward click shows stroke 0.
                     activity.strokeIndex = -1;
-                    ((ImageView) binding.strokeImage).setImageResource(2131165846);
+                    ((ImageView) binding.strokeImage).setImageResource(R.drawable.stroke_start);
                     Button resetButton = (Button) binding.resetButton;
                     // Reset is disabled right away, because there is nothing more to undo once
                     // back at the start.

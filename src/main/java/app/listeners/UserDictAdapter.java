@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import userdict.UserDictController;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
+import com.drabero.malayjapan.R;
 
 /**
  * A list adapter that shows the left and right text of each user dictionary entry.
@@ -52,7 +53,7 @@ public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int vi
     Intrinsics.checkNotNullParameter(parent, "parent");
     // The third argument is false, so the parent lays out the row and the inflater does not attach
     // it.
-    View view = LayoutInflater.from(parent.getContext()).inflate(2131427393, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.user_dict_row, parent, false);
     Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
     return new SimpleTextHolder(view);
 }

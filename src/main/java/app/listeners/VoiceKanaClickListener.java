@@ -3,6 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import com.drabero.malayjapan.LetterVoice2Activity;
+import com.drabero.malayjapan.R;
 
 /**
  * Selectors 0–27 play a sound; 28 moves to the previous page and any higher value moves to the
@@ -26,119 +27,119 @@ public final class VoiceKanaClickListener implements View.OnClickListener {
 
         switch (this.selector) {
             case 0: {
-                activity.playVoice("にゃ", 2131756551); // nya
+                activity.playVoice("にゃ", R.raw.nya);
                 return;
             }
             case 1: {
-                activity.playVoice("にゅ", 2131756553); // nyu
+                activity.playVoice("にゅ", R.raw.nyu);
                 return;
             }
             case 2: {
-                activity.playVoice("にょ", 2131756552); // nyo
+                activity.playVoice("にょ", R.raw.nyo);
                 return;
             }
             case 3: {
-                activity.playVoice("づ", 2131755203); // du
+                activity.playVoice("づ", R.raw.du);
                 return;
             }
             case 4: {
-                activity.playVoice("ひゃ", 2131756359); // hya
+                activity.playVoice("ひゃ", R.raw.hya);
                 return;
             }
             case 5: {
-                activity.playVoice("ひゅ", 2131756361); // hyu
+                activity.playVoice("ひゅ", R.raw.hyu);
                 return;
             }
             case 6: {
-                activity.playVoice("ひょ", 2131756360); // hyo
+                activity.playVoice("ひょ", R.raw.hyo);
                 return;
             }
             case 7: {
-                activity.playVoice("びゃ", 2131755104); // bya
+                activity.playVoice("びゃ", R.raw.bya);
                 return;
             }
             case 8: {
                 // Single-kana entries such as ご, で, ざ and ど sit among the combined-sound entries,
                 // so the selector order follows button placement rather than the kana order.
-                activity.playVoice("ご", 2131756296); // go
+                activity.playVoice("ご", R.raw.go);
                 return;
             }
             case 9: {
-                activity.playVoice("びゅ", 2131755106); // byu
+                activity.playVoice("びゅ", R.raw.byu);
                 return;
             }
             case 10: {
-                activity.playVoice("びょ", 2131755105); // byo
+                activity.playVoice("びょ", R.raw.byo);
                 return;
             }
             case 11: {
-                activity.playVoice("ぴゃ", 2131756622); // pya
+                activity.playVoice("ぴゃ", R.raw.pya);
                 return;
             }
             case 12: {
-                activity.playVoice("ぴゅ", 2131756624); // pyu
+                activity.playVoice("ぴゅ", R.raw.pyu);
                 return;
             }
             case 13: {
-                activity.playVoice("ぴょ", 2131756623); // pyo
+                activity.playVoice("ぴょ", R.raw.pyo);
                 return;
             }
             case 14: {
-                activity.playVoice("で", 2131755173); // de
+                activity.playVoice("で", R.raw.de);
                 return;
             }
             case 15: {
-                activity.playVoice("みゃ", 2131756510); // mya
+                activity.playVoice("みゃ", R.raw.mya);
                 return;
             }
             case 16: {
-                activity.playVoice("みゅ", 2131756513); // myu
+                activity.playVoice("みゅ", R.raw.myu);
                 return;
             }
             case 17: {
-                activity.playVoice("みょ", 2131756512); // myo
+                activity.playVoice("みょ", R.raw.myo);
                 return;
             }
             case 18: {
-                activity.playVoice("りゃ", 2131756663); // rya
+                activity.playVoice("りゃ", R.raw.rya);
                 return;
             }
             case 19: {
-                activity.playVoice("りゅ", 2131756665); // ryu
+                activity.playVoice("りゅ", R.raw.ryu);
                 return;
             }
             case 20: {
-                activity.playVoice("ざ", 2131756988); // za
+                activity.playVoice("ざ", R.raw.za);
                 return;
             }
             case 21: {
-                activity.playVoice("りょ", 2131756664); // ryo
+                activity.playVoice("りょ", R.raw.ryo);
                 return;
             }
             case 22: {
                 // Whole-row entries pass every kana of the row as the label, paired with one
                 // recording for the entire row.
-                activity.playVoice("がぎぐげご", 2131756402);
+                activity.playVoice("がぎぐげご", R.raw.row_ga);
                 return;
             }
             case 23: {
-                activity.playVoice("ざじずぜぞ", 2131756413);
+                activity.playVoice("ざじずぜぞ", R.raw.row_za);
                 return;
             }
             case 24: {
-                activity.playVoice("だぢづでど", 2131756401);
+                activity.playVoice("だぢづでど", R.raw.row_da);
                 return;
             }
             case 25: {
-                activity.playVoice("ど", 2131755185); // do
+                activity.playVoice("ど", R.raw.do_); // do
                 return;
             }
             case 26: {
-                activity.playVoice("ばびぶべぼ", 2131756400);
+                activity.playVoice("ばびぶべぼ", R.raw.row_ba);
                 return;
             }
             case 27: {
-                activity.playVoice("ぱぴぷぺぽ", 2131756407);
+                activity.playVoice("ぱぴぷぺぽ", R.raw.row_pa);
                 return;
             }
             case 28: {

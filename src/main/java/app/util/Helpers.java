@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Code fragments the shrinker moved out of the screens into helper methods ("outlines").
+ * Small code fragments that several screens share.
  */
 public final class Helpers {
     private Helpers() {

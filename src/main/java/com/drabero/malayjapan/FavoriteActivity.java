@@ -56,17 +56,17 @@ public final class FavoriteActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131427357, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_favorite, null, false);
         int id;
         // Every view of the layout must be present; the first missing one is reported.
         missingId: {
             id = R.id.adView;
             if (ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131230895;
+            id = R.id.common_v0af;
             if (ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231019;
+            id = R.id.common_v12b;
             if (ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231400;
+            id = R.id.common_word_list;
             RecyclerView mList = ViewBindings.findChildViewById(view, id);
             if (mList == null) break missingId;
             id = R.id.tool_bar;

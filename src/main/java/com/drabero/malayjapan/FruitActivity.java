@@ -23,7 +23,7 @@ public final class FruitActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131427358, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_fruit, null, false);
         int id;
         // Every view of the layout must be present; the first missing one is reported.
         missingId: {
@@ -32,14 +32,14 @@ public final class FruitActivity extends AppCompatActivity {
             // cast or null error.
             id = R.id.adView;
             if (ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231010;
+            id = R.id.fruit_v122;
             if (ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231011;
+            id = R.id.fruit_v123;
             if (ViewBindings.findChildViewById(view, id) == null) break missingId;
-            id = 2131231012;
+            id = R.id.fruit_v124;
             ImageButton imfruit = ViewBindings.findChildViewById(view, id);
             if (imfruit == null) break missingId;
-            id = 2131231017;
+            id = R.id.fruit_v129;
             if (ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tool_bar;
             if (ViewBindings.findChildViewById(view, id) == null) break missingId;

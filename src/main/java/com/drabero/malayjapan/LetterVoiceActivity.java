@@ -73,7 +73,7 @@ public final class LetterVoiceActivity extends AppCompatActivity {
             applySecondLabels();
         }
 
-        // The optimiser merged the click handlers into two classes, so each kana has a fixed
+        // The click handlers live in two classes, so each kana has a fixed
         // class and index: LetterClickListener plays 30 kana, LetterButtonListener the other 16,
         // the rows (4 to 15) and the label switches (16 to 18).
         binding.letterA.setOnClickListener(new LetterClickListener(this, 0));

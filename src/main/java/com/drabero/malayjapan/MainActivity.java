@@ -24,7 +24,7 @@ import adsinit.PlayCoreLogger;
 import java.util.Arrays;
 
 import adutil.AdLog;
-import adutil.FavoriteController;
+import adutil.AdExecutors;
 
 import android.content.Context;
 import android.content.Intent;
@@ -91,80 +91,80 @@ public final class MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         // Must run before super.onCreate and before inflation so the views created below pick up
         // this theme.
-        setTheme(2131886667);
+        setTheme(R.style.AppTheme);
         super.onCreate(bundle);
         // Inflated without a parent and not attached. The root is later cast to ConstraintLayout
         // and set as the content view.
-        View inflate = getLayoutInflater().inflate(2131427367, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // i always holds the id of the view being checked. If any lookup returns null, the nested
         // ifs fall through to the throw at the end of the method, which names that id's resource.
-        int i = 2131230827;
+        int i = R.id.adView;
         AdView adView = (AdView) ViewBindings.findChildViewById(inflate, i);
         if (adView != null) {
-            i = 2131231424;
+            i = R.id.main_v2c0;
             TableRow tableRow = (TableRow) ViewBindings.findChildViewById(inflate, i);
             if (tableRow != null) {
-                i = 2131231425;
+                i = R.id.main_v2c1;
                 TableRow tableRow2 = (TableRow) ViewBindings.findChildViewById(inflate, i);
                 if (tableRow2 != null) {
-                    i = 2131231538;
+                    i = R.id.main_v332;
                     TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(inflate, i);
                     if (tableLayout != null) {
-                        i = 2131231605;
+                        i = R.id.toolbar;
                         Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
                         if (toolbar != null) {
-                            i = 2131231607;
+                            i = R.id.main_v377;
                             ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                             if (imageButton != null) {
-                                i = 2131231608;
+                                i = R.id.main_v378;
                                 ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                 if (imageButton2 != null) {
-                                    i = 2131231609;
+                                    i = R.id.main_v379;
                                     ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                     if (imageButton3 != null) {
-                                        i = 2131231610;
+                                        i = R.id.main_v37a;
                                         ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                         if (imageButton4 != null) {
-                                            i = 2131231611;
+                                            i = R.id.main_v37b;
                                             ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                             if (imageButton5 != null) {
-                                                i = 2131231612;
+                                                i = R.id.main_v37c;
                                                 // This button is required to exist but is not kept
                                                 // in the binding. The same holds for the ImageViews
                                                 // checked further down.
                                                 if (((ImageButton) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                                i = 2131231613;
+                                                i = R.id.main_v37d;
                                                 ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                 if (imageButton6 != null) {
-                                                    i = 2131231614;
+                                                    i = R.id.main_v37e;
                                                     ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                     if (imageButton7 != null) {
-                                                        i = 2131231615;
+                                                        i = R.id.main_v37f;
                                                         ImageButton imageButton8 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                         if (imageButton8 != null) {
-                                                            i = 2131231616;
+                                                            i = R.id.main_v380;
                                                             ImageButton imageButton9 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                             if (imageButton9 != null) {
-                                                                i = 2131231617;
+                                                                i = R.id.main_v381;
                                                                 ImageButton imageButton10 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                                 if (imageButton10 != null) {
-                                                                    i = 2131231618;
+                                                                    i = R.id.main_v382;
                                                                     ImageButton imageButton11 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                                     if (imageButton11 != null) {
-                                                                        i = 2131231622;
+                                                                        i = R.id.main_v386;
                                                                         ImageButton imageButton12 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                                         if (imageButton12 != null) {
-                                                                        i = 2131231623;
+                                                                        i = R.id.main_v387;
                                                                         ImageButton imageButton13 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                                         if (imageButton13 != null) {
-                                                                            i = 2131231619;
+                                                                            i = R.id.main_v383;
                                                                             if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                                                                i = 2131231621;
+                                                                                i = R.id.main_v385;
                                                                                 if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                                                                    i = 2131231624;
+                                                                                    i = R.id.main_v388;
                                                                                     ImageButton imageButton14 = (ImageButton) ViewBindings.findChildViewById(inflate, i);
                                                                                     if (imageButton14 != null) {
-                                                                                        i = 2131231625;
+                                                                                        i = R.id.main_v389;
                                                                                         if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                                                             // The binding keeps only the root and the fourteen
@@ -173,7 +173,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                             // not be reordered.
                                                                                             this.binding = new ActivityBinding((ConstraintLayout) inflate, imageButton, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9, imageButton10, imageButton11, imageButton12, imageButton13, imageButton14);
                                                                                             setContentView(constraintLayout);
-                                                                                            setSupportActionBar((Toolbar) findViewById(2131231605));
+                                                                                            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                                                                             InitCompleteListener initCompleteListener = new InitCompleteListener();
                                                                                             AdsInitManager initManager = AdsInitManager.getInstance();
                                                                                             // The labelled block lets each early exit skip the
@@ -227,9 +227,9 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                     // calling thread.
                                                                                                     if (((Boolean) c8.a.s()).booleanValue() && ((Boolean) AdsClientSettings.instance.flags.getValue(E7.ya)).booleanValue()) {
                                                                                                         AdLog.log("Initializing on bg thread");
-                                                                                                        FavoriteController.backgroundExecutor.execute(new InitTask(initManager, this, 0));
+                                                                                                        AdExecutors.backgroundExecutor.execute(new InitTask(initManager, this, 0));
                                                                                                     } else if (((Boolean) c8.b.s()).booleanValue() && ((Boolean) AdsClientSettings.instance.flags.getValue(E7.ya)).booleanValue()) {
-                                                                                                        FavoriteController.secondaryExecutor.execute(new InitTask(initManager, this, 1));
+                                                                                                        AdExecutors.secondaryExecutor.execute(new InitTask(initManager, this, 1));
                                                                                                     } else {
                                                                                                         AdLog.log("Initializing on calling thread");
                                                                                                         initManager.start(this);
@@ -238,7 +238,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                             }
                                                                                             // Fetched again by the same id as the AdView checked
                                                                                             // above, this time from the content view.
-                                                                                            View findViewById = findViewById(2131230827);
+                                                                                            View findViewById = findViewById(R.id.adView);
                                                                                             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                                             this.adView = (AdView) findViewById;
                                                                                             // A new request object is built on every onCreate.
@@ -470,7 +470,7 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater menuInflater = getMenuInflater();
         Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
-        menuInflater.inflate(2131558401, menu);
+        menuInflater.inflate(R.menu.main_menu, menu);
         return true;
     }
 
@@ -479,7 +479,7 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         // The settings item opens SettingActivity using the application context and consumes the
         // event. Every other item goes to the superclass.
-        if (menuItem.getItemId() == 2131230822) {
+        if (menuItem.getItemId() == R.id.menu_settings) {
             startActivity(new Intent(getApplication(), SettingActivity.class));
             return true;
         }

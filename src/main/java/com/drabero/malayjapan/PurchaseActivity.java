@@ -37,19 +37,19 @@ public final class PurchaseActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131427368, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_purchase, null, false);
         // As in the other screens, i tracks the id being checked, so the throw at the end names
         // the first missing view.
-        int i = 2131230827;
+        int i = R.id.adView;
         AdView adView = (AdView) ViewBindings.findChildViewById(inflate, i);
         if (adView != null) {
-            i = 2131231352;
+            i = R.id.purchase_v278;
             ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, i);
             if (imageButton != null) {
-                i = 2131231353;
+                i = R.id.purchase_v279;
                 TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
-                    i = 2131231605;
+                    i = R.id.toolbar;
                     Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
                     if (toolbar != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
@@ -57,12 +57,12 @@ public final class PurchaseActivity extends AppCompatActivity {
                         // and the banner are fetched separately below.
                         this.binding = new WordListBinding((ConstraintLayout) inflate, imageButton, textView, 11);
                         setContentView(constraintLayout);
-                        setSupportActionBar((Toolbar) findViewById(2131231605));
+                        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                         ActionBar actionBar = getSupportActionBar();
                         if (actionBar != null) {
                             actionBar.setDisplayHomeAsUpEnabled(true);
                         }
-                        View findViewById = findViewById(2131230827);
+                        View findViewById = findViewById(R.id.adView);
                         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                         this.adView = (AdView) findViewById;
                         AdRequest adRequest = new AdRequest.Builder().build();

@@ -49,36 +49,36 @@ public final class RandomAnswerActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131427370, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_random_answer, null, false);
         // i tracks the id being checked. A null lookup falls through to the throw at the end,
         // which names that resource.
-        int i = 2131230729;
+        int i = R.id.list_view;
         ListView listView = (ListView) ViewBindings.findChildViewById(inflate, i);
         if (listView != null) {
-            i = 2131230827;
+            i = R.id.adView;
             AdView adView = (AdView) ViewBindings.findChildViewById(inflate, i);
             if (adView != null) {
-                i = 2131231434;
+                i = R.id.random_answer_v2ca;
                 TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView != null) {
-                    i = 2131231543;
+                    i = R.id.random_answer_v337;
                     if (((TableRow) ViewBindings.findChildViewById(inflate, i)) != null) {
-                        i = 2131231582;
+                        i = R.id.random_answer_v35e;
                         if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                            i = 2131231583;
+                            i = R.id.random_answer_v35f;
                             if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                i = 2131231585;
+                                i = R.id.random_answer_v361;
                                 if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                    i = 2131231605;
+                                    i = R.id.toolbar;
                                     Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, i);
                                     if (toolbar != null) {
                                         setContentView((ConstraintLayout) inflate);
-                                        setSupportActionBar((Toolbar) findViewById(2131231605));
+                                        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                         ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
-                                        View findViewById = findViewById(2131230827);
+                                        View findViewById = findViewById(R.id.adView);
                                         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                         this.adView = (AdView) findViewById;
                                         AdRequest adRequest = new AdRequest.Builder().build();

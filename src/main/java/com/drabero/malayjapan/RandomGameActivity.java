@@ -71,7 +71,7 @@ public final class RandomGameActivity extends AppCompatActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		View view = getLayoutInflater().inflate(2131427371, null, false);
+		View view = getLayoutInflater().inflate(R.layout.activity_random_game, null, false);
 
 		// look up the required views
 		int missingId;
@@ -83,31 +83,31 @@ public final class RandomGameActivity extends AppCompatActivity {
 			if ((AdView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231021;
+			missingId = R.id.random_game_v12d;
 			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231387;
+			missingId = R.id.random_game_v29b;
 			TextView textTH = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (textTH == null) {
 				break lookup;
 			}
-			missingId = 2131231388;
+			missingId = R.id.random_game_v29c;
 			ImageButton detailButton = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (detailButton == null) {
 				break lookup;
 			}
-			missingId = 2131231390;
+			missingId = R.id.random_game_v29e;
 			TextView textJP = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (textJP == null) {
 				break lookup;
 			}
-			missingId = 2131231391;
+			missingId = R.id.random_game_v29f;
 			ImageButton actionButton = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (actionButton == null) {
 				break lookup;
 			}
-			missingId = 2131231392;
+			missingId = R.id.random_game_v2a0;
 			ImageButton randomButton = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton == null) {
 				break lookup;

@@ -41,7 +41,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		View view = getLayoutInflater().inflate(2131427372, null, false);
+		View view = getLayoutInflater().inflate(R.layout.activity_random_select, null, false);
 
 		// look up the required views
 		int missingId;
@@ -53,112 +53,112 @@ public final class RandomSelectActivity extends AppCompatActivity {
 			if ((AdView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131230867;
+			missingId = R.id.random_select_v093;
 			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231022;
+			missingId = R.id.random_select_v12e;
 			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231363;
+			missingId = R.id.random_select_v283;
 			ImageButton randomButton12 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton12 == null) {
 				break lookup;
 			}
-			missingId = 2131231364;
+			missingId = R.id.random_select_v284;
 			ImageButton randomButton7 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton7 == null) {
 				break lookup;
 			}
-			missingId = 2131231365;
+			missingId = R.id.random_select_v285;
 			ImageButton randomButton13 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton13 == null) {
 				break lookup;
 			}
-			missingId = 2131231366;
+			missingId = R.id.random_select_v286;
 			ImageButton randomButton8 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton8 == null) {
 				break lookup;
 			}
-			missingId = 2131231367;
+			missingId = R.id.random_select_v287;
 			ImageButton randomButton9 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton9 == null) {
 				break lookup;
 			}
-			missingId = 2131231368;
+			missingId = R.id.random_select_v288;
 			ImageButton randomButton0 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton0 == null) {
 				break lookup;
 			}
-			missingId = 2131231369;
+			missingId = R.id.random_select_v289;
 			ImageButton randomButton1 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton1 == null) {
 				break lookup;
 			}
-			missingId = 2131231370;
+			missingId = R.id.random_select_v28a;
 			ImageButton randomButton2 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton2 == null) {
 				break lookup;
 			}
-			missingId = 2131231371;
+			missingId = R.id.random_select_v28b;
 			ImageButton randomButton3 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton3 == null) {
 				break lookup;
 			}
-			missingId = 2131231372;
+			missingId = R.id.random_select_v28c;
 			ImageButton randomButton4 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton4 == null) {
 				break lookup;
 			}
-			missingId = 2131231373;
+			missingId = R.id.random_select_v28d;
 			ImageButton randomButton5 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton5 == null) {
 				break lookup;
 			}
-			missingId = 2131231374;
+			missingId = R.id.random_select_v28e;
 			ImageButton randomButton6 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton6 == null) {
 				break lookup;
 			}
-			missingId = 2131231386;
+			missingId = R.id.random_select_v29a;
 			ImageButton randomButton10 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton10 == null) {
 				break lookup;
 			}
-			missingId = 2131231389;
+			missingId = R.id.random_select_v29d;
 			ImageButton randomButton11 = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (randomButton11 == null) {
 				break lookup;
 			}
 			// These table, image and text views are only checked for presence and are not used
 			// after the lookup.
-			missingId = 2131231382;
+			missingId = R.id.random_select_v296;
 			if ((TableLayout) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231383;
+			missingId = R.id.random_select_v297;
 			if ((TableLayout) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231393;
+			missingId = R.id.random_select_v2a1;
 			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231394;
+			missingId = R.id.random_select_v2a2;
 			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231492;
+			missingId = R.id.random_select_v304;
 			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231534;
+			missingId = R.id.random_select_v32e;
 			SwitchCompat randomSwitch = (SwitchCompat) ViewBindings.findChildViewById(view, missingId);
 			if (randomSwitch == null) {
 				break lookup;
 			}
-			missingId = 2131231597;
+			missingId = R.id.random_select_v36d;
 			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}

@@ -48,7 +48,7 @@ public final class SentEachActivity extends AppCompatActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		View view = getLayoutInflater().inflate(2131427374, null, false);
+		View view = getLayoutInflater().inflate(R.layout.activity_sent_each, null, false);
 
 		// look up the required views
 		int missingId;
@@ -59,51 +59,51 @@ public final class SentEachActivity extends AppCompatActivity {
 			if ((AdView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131230891;
+			missingId = R.id.sent_each_v0ab;
 			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131230955;
+			missingId = R.id.sent_each_v0eb;
 			TextView chText = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (chText == null) {
 				break lookup;
 			}
-			missingId = 2131230956;
+			missingId = R.id.common_en_text;
 			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131230957;
+			missingId = R.id.sent_each_v0ed;
 			TextView enText = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (enText == null) {
 				break lookup;
 			}
-			missingId = 2131230961;
+			missingId = R.id.common_word_sound_button;
 			ImageButton soundButton = (ImageButton) ViewBindings.findChildViewById(view, missingId);
 			if (soundButton == null) {
 				break lookup;
 			}
-			missingId = 2131230962;
+			missingId = R.id.sent_each_v0f2;
 			TextView kanjiText = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (kanjiText == null) {
 				break lookup;
 			}
-			missingId = 2131231015;
+			missingId = R.id.common_v127;
 			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231148;
+			missingId = R.id.sent_each_v1ac;
 			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231340;
+			missingId = R.id.sent_each_v26c;
 			if ((ImageView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231447;
+			missingId = R.id.common_v2d7;
 			if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
 				break lookup;
 			}
-			missingId = 2131231476;
+			missingId = R.id.sent_each_v2f4;
 			TextView readingText = (TextView) ViewBindings.findChildViewById(view, missingId);
 			if (readingText == null) {
 				break lookup;

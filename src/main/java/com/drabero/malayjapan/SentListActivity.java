@@ -76,24 +76,24 @@ public final class SentListActivity extends AppCompatActivity  implements TextTo
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        View view = layoutInflater.inflate(2131427375, null, false);
+        View view = layoutInflater.inflate(R.layout.activity_sent_list, null, false);
         // Each required view is looked up in turn; the first missing one is reported below
-        int missingId = 2131230729;
-        ListView listView = (ListView) ViewBindings.findChildViewById(view, 2131230729);
+        int missingId = R.id.list_view;
+        ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.list_view);
         if (listView != null) {
             missingId = R.id.adView;
             if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
-                missingId = 2131230839;
-                Button playButton = (Button) ViewBindings.findChildViewById(view, 2131230839);
+                missingId = R.id.sent_list_play_button;
+                Button playButton = (Button) ViewBindings.findChildViewById(view, R.id.sent_list_play_button);
                 if (playButton != null) {
-                    missingId = 2131231015;
-                    if ((ImageView) ViewBindings.findChildViewById(view, 2131231015) != null) {
-                        missingId = 2131231200;
-                        if ((ImageView) ViewBindings.findChildViewById(view, 2131231200) != null) {
-                            missingId = 2131231482;
-                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131231482) != null) {
-                                missingId = 2131231566;
-                                if ((TextView) ViewBindings.findChildViewById(view, 2131231566) != null) {
+                    missingId = R.id.common_v127;
+                    if ((ImageView) ViewBindings.findChildViewById(view, R.id.common_v127) != null) {
+                        missingId = R.id.sent_list_v1e0;
+                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.sent_list_v1e0) != null) {
+                            missingId = R.id.common_v2fa;
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.common_v2fa) != null) {
+                                missingId = R.id.sent_list_v34e;
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.sent_list_v34e) != null) {
                                     missingId = R.id.toolbar;
                                     if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                         // The layout root must be a ConstraintLayout, or this cast

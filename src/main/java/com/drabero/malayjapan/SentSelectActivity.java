@@ -35,44 +35,44 @@ public final class SentSelectActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131427376, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_sent_select, null, false);
         // Each required view is looked up in turn; the first missing one is reported below
         int missingId = R.id.adView;
         if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
-            missingId = 2131231015;
-            if ((ImageView) ViewBindings.findChildViewById(view, 2131231015) != null) {
-                missingId = 2131231152;
-                if ((ImageView) ViewBindings.findChildViewById(view, 2131231152) != null) {
-                    missingId = 2131231465;
+            missingId = R.id.common_v127;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.common_v127) != null) {
+                missingId = R.id.common_v1b0;
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.common_v1b0) != null) {
+                    missingId = R.id.common_easy_ary;
                     // easyAry, normalAry and hardAry are kept in variables because they receive
                     // click listeners below. The other lookups only confirm that the view is
                     // present.
-                    View easyAry = (ImageButton) ViewBindings.findChildViewById(view, 2131231465);
+                    View easyAry = (ImageButton) ViewBindings.findChildViewById(view, R.id.common_easy_ary);
                     if (easyAry != null) {
-                        missingId = 2131231466;
-                        if ((ImageButton) ViewBindings.findChildViewById(view, 2131231466) != null) {
-                            missingId = 2131231467;
-                            View normalAry = (ImageButton) ViewBindings.findChildViewById(view, 2131231467);
+                        missingId = R.id.common_v2ea;
+                        if ((ImageButton) ViewBindings.findChildViewById(view, R.id.common_v2ea) != null) {
+                            missingId = R.id.common_normal_ary;
+                            View normalAry = (ImageButton) ViewBindings.findChildViewById(view, R.id.common_normal_ary);
                             if (normalAry != null) {
-                                missingId = 2131231468;
-                                View hardAry = (ImageButton) ViewBindings.findChildViewById(view, 2131231468);
+                                missingId = R.id.common_hard_ary;
+                                View hardAry = (ImageButton) ViewBindings.findChildViewById(view, R.id.common_hard_ary);
                                 if (hardAry != null) {
-                                    missingId = 2131231469;
-                                    if ((ImageButton) ViewBindings.findChildViewById(view, 2131231469) != null) {
-                                        missingId = 2131231470;
-                                        if ((ImageButton) ViewBindings.findChildViewById(view, 2131231470) != null) {
-                                            missingId = 2131231471;
-                                            if ((ImageButton) ViewBindings.findChildViewById(view, 2131231471) != null) {
-                                                missingId = 2131231472;
-                                                if ((ImageButton) ViewBindings.findChildViewById(view, 2131231472) != null) {
-                                                    missingId = 2131231473;
-                                                    if ((ImageButton) ViewBindings.findChildViewById(view, 2131231473) != null) {
-                                                        missingId = 2131231474;
-                                                        if ((ImageButton) ViewBindings.findChildViewById(view, 2131231474) != null) {
-                                                            missingId = 2131231480;
-                                                            if ((ImageView) ViewBindings.findChildViewById(view, 2131231480) != null) {
-                                                                missingId = 2131231541;
-                                                                if ((TableLayout) ViewBindings.findChildViewById(view, 2131231541) != null) {
+                                    missingId = R.id.common_v2ed;
+                                    if ((ImageButton) ViewBindings.findChildViewById(view, R.id.common_v2ed) != null) {
+                                        missingId = R.id.common_v2ee;
+                                        if ((ImageButton) ViewBindings.findChildViewById(view, R.id.common_v2ee) != null) {
+                                            missingId = R.id.common_v2ef;
+                                            if ((ImageButton) ViewBindings.findChildViewById(view, R.id.common_v2ef) != null) {
+                                                missingId = R.id.common_v2f0;
+                                                if ((ImageButton) ViewBindings.findChildViewById(view, R.id.common_v2f0) != null) {
+                                                    missingId = R.id.common_v2f1;
+                                                    if ((ImageButton) ViewBindings.findChildViewById(view, R.id.common_v2f1) != null) {
+                                                        missingId = R.id.common_v2f2;
+                                                        if ((ImageButton) ViewBindings.findChildViewById(view, R.id.common_v2f2) != null) {
+                                                            missingId = R.id.common_v2f8;
+                                                            if ((ImageView) ViewBindings.findChildViewById(view, R.id.common_v2f8) != null) {
+                                                                missingId = R.id.common_v335;
+                                                                if ((TableLayout) ViewBindings.findChildViewById(view, R.id.common_v335) != null) {
                                                                     missingId = R.id.toolbar;
                                                                     if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                                                         // The layout root must be a ConstraintLayout, or

@@ -51,7 +51,7 @@ public final class VerbEachActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // Inflated without a parent so it becomes the content view only after every child lookup
         // below succeeds.
-        View root = this.getLayoutInflater().inflate(2131427379, null, false);
+        View root = this.getLayoutInflater().inflate(R.layout.activity_verb_each, null, false);
         // Set before each lookup, so after a break it holds the ID of the first missing view for
         // the error message.
         int id;
@@ -61,26 +61,26 @@ public final class VerbEachActivity extends AppCompatActivity {
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131230865;
+            id = R.id.common_v091;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131230963;
+            id = R.id.verb_each_v0f3;
             // Kept because it gets the click listener. Views that are only checked are not used
             // again.
             ImageButton soundButton = ViewBindings.findChildViewById(root, id);
             if (soundButton == null) {
                 break missingId;
             }
-            id = 2131231016;
+            id = R.id.verb_each_v128;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231342;
+            id = R.id.verb_each_v26e;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231540;
+            id = R.id.verb_each_v334;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
@@ -88,109 +88,109 @@ public final class VerbEachActivity extends AppCompatActivity {
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231652;
+            id = R.id.verb_each_v3a4;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231653;
+            id = R.id.verb_each_v3a5;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231654;
+            id = R.id.verb_each_v3a6;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231655;
+            id = R.id.verb_each_v3a7;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231656;
+            id = R.id.verb_each_v3a8;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231657;
+            id = R.id.verb_each_v3a9;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231658;
+            id = R.id.verb_each_v3aa;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231659;
+            id = R.id.verb_each_v3ab;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231660;
+            id = R.id.verb_each_v3ac;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231661;
+            id = R.id.verb_each_v3ad;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231663;
+            id = R.id.verb_each_v3af;
             // From here each view found is kept, since the verb forms are written into them after
             // all checks pass.
             TextView chText = ViewBindings.findChildViewById(root, id);
             if (chText == null) {
                 break missingId;
             }
-            id = 2131231664;
+            id = R.id.verb_each_v3b0;
             TextView didText = ViewBindings.findChildViewById(root, id);
             if (didText == null) {
                 break missingId;
             }
-            id = 2131231665;
+            id = R.id.verb_each_v3b1;
             TextView politeDidText = ViewBindings.findChildViewById(root, id);
             if (politeDidText == null) {
                 break missingId;
             }
-            id = 2131231666;
+            id = R.id.verb_each_v3b2;
             TextView notText = ViewBindings.findChildViewById(root, id);
             if (notText == null) {
                 break missingId;
             }
-            id = 2131231667;
+            id = R.id.verb_each_v3b3;
             TextView canText = ViewBindings.findChildViewById(root, id);
             if (canText == null) {
                 break missingId;
             }
-            id = 2131231668;
+            id = R.id.verb_each_v3b4;
             TextView wantText = ViewBindings.findChildViewById(root, id);
             if (wantText == null) {
                 break missingId;
             }
-            id = 2131231669;
+            id = R.id.verb_each_v3b5;
             TextView ingText = ViewBindings.findChildViewById(root, id);
             if (ingText == null) {
                 break missingId;
             }
-            id = 2131231670;
+            id = R.id.verb_each_v3b6;
             TextView makeText = ViewBindings.findChildViewById(root, id);
             if (makeText == null) {
                 break missingId;
             }
-            id = 2131231671;
+            id = R.id.verb_each_v3b7;
             TextView politeText = ViewBindings.findChildViewById(root, id);
             if (politeText == null) {
                 break missingId;
             }
-            id = 2131231672;
+            id = R.id.verb_each_v3b8;
             TextView politeNotText = ViewBindings.findChildViewById(root, id);
             if (politeNotText == null) {
                 break missingId;
             }
-            id = 2131231673;
+            id = R.id.verb_each_v3b9;
             TextView askText = ViewBindings.findChildViewById(root, id);
             if (askText == null) {
                 break missingId;
             }
-            id = 2131231674;
+            id = R.id.verb_each_v3ba;
             TextView kanjiText = ViewBindings.findChildViewById(root, id);
             if (kanjiText == null) {
                 break missingId;
             }
-            id = 2131231675;
+            id = R.id.verb_each_v3bb;
             TextView normalText = ViewBindings.findChildViewById(root, id);
             if (normalText == null) {
                 break missingId;

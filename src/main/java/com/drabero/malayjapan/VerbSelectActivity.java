@@ -38,7 +38,7 @@ public final class VerbSelectActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View root = this.getLayoutInflater().inflate(2131427381, null, false);
+        View root = this.getLayoutInflater().inflate(R.layout.activity_verb_select, null, false);
         // Set before each lookup, so after a break it holds the ID of the first missing view for
         // the error message.
         int id;
@@ -48,71 +48,71 @@ public final class VerbSelectActivity extends AppCompatActivity {
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231015;
+            id = R.id.common_v127;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231152;
+            id = R.id.common_v1b0;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231465;
+            id = R.id.common_easy_ary;
             ImageButton groupButton1 = ViewBindings.findChildViewById(root, id);
             if (groupButton1 == null) {
                 break missingId;
             }
             // Lookup follows ID order, not group order: button 10 is found right after button 1.
             // The wiring below goes by group number.
-            id = 2131231466;
+            id = R.id.common_v2ea;
             ImageButton groupButton10 = ViewBindings.findChildViewById(root, id);
             if (groupButton10 == null) {
                 break missingId;
             }
-            id = 2131231467;
+            id = R.id.common_normal_ary;
             ImageButton groupButton2 = ViewBindings.findChildViewById(root, id);
             if (groupButton2 == null) {
                 break missingId;
             }
-            id = 2131231468;
+            id = R.id.common_hard_ary;
             ImageButton groupButton3 = ViewBindings.findChildViewById(root, id);
             if (groupButton3 == null) {
                 break missingId;
             }
-            id = 2131231469;
+            id = R.id.common_v2ed;
             ImageButton groupButton4 = ViewBindings.findChildViewById(root, id);
             if (groupButton4 == null) {
                 break missingId;
             }
-            id = 2131231470;
+            id = R.id.common_v2ee;
             ImageButton groupButton5 = ViewBindings.findChildViewById(root, id);
             if (groupButton5 == null) {
                 break missingId;
             }
-            id = 2131231471;
+            id = R.id.common_v2ef;
             ImageButton groupButton6 = ViewBindings.findChildViewById(root, id);
             if (groupButton6 == null) {
                 break missingId;
             }
-            id = 2131231472;
+            id = R.id.common_v2f0;
             ImageButton groupButton7 = ViewBindings.findChildViewById(root, id);
             if (groupButton7 == null) {
                 break missingId;
             }
-            id = 2131231473;
+            id = R.id.common_v2f1;
             ImageButton groupButton8 = ViewBindings.findChildViewById(root, id);
             if (groupButton8 == null) {
                 break missingId;
             }
-            id = 2131231474;
+            id = R.id.common_v2f2;
             ImageButton groupButton9 = ViewBindings.findChildViewById(root, id);
             if (groupButton9 == null) {
                 break missingId;
             }
-            id = 2131231480;
+            id = R.id.common_v2f8;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }
-            id = 2131231541;
+            id = R.id.common_v335;
             if (ViewBindings.findChildViewById(root, id) == null) {
                 break missingId;
             }

@@ -45,7 +45,7 @@ public final class WordEachActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout is inflated with no parent so its root can be checked as a ConstraintLayout
         // and passed whole to setContentView below.
-        View view = getLayoutInflater().inflate(2131427382, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_word_each, null, false);
         // i always holds the id being looked up, so when the block is left early it names the view
         // that was not found.
         int i = R.id.adView;
@@ -55,100 +55,100 @@ public final class WordEachActivity extends AppCompatActivity {
             if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) == null) {
                 break missingView;
             }
-            i = 2131230956;
-            TextView enText = (TextView) ViewBindings.findChildViewById(view, 2131230956);
+            i = R.id.common_en_text;
+            TextView enText = (TextView) ViewBindings.findChildViewById(view, R.id.common_en_text);
             if (enText == null) {
                 break missingView;
             }
-            i = 2131230958;
-            TextView jpText = (TextView) ViewBindings.findChildViewById(view, 2131230958);
+            i = R.id.word_each_jp_text;
+            TextView jpText = (TextView) ViewBindings.findChildViewById(view, R.id.word_each_jp_text);
             if (jpText == null) {
                 break missingView;
             }
-            i = 2131230959;
-            TextView kanjiText = (TextView) ViewBindings.findChildViewById(view, 2131230959);
+            i = R.id.word_each_kanji_text;
+            TextView kanjiText = (TextView) ViewBindings.findChildViewById(view, R.id.word_each_kanji_text);
             if (kanjiText == null) {
                 break missingView;
             }
-            i = 2131230960;
-            TextView romaText = (TextView) ViewBindings.findChildViewById(view, 2131230960);
+            i = R.id.word_each_roma_text;
+            TextView romaText = (TextView) ViewBindings.findChildViewById(view, R.id.word_each_roma_text);
             if (romaText == null) {
                 break missingView;
             }
-            i = 2131230961;
-            ImageButton wordSoundButton = (ImageButton) ViewBindings.findChildViewById(view, 2131230961);
+            i = R.id.common_word_sound_button;
+            ImageButton wordSoundButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.common_word_sound_button);
             if (wordSoundButton == null) {
                 break missingView;
             }
-            i = 2131230964;
-            TextView chText = (TextView) ViewBindings.findChildViewById(view, 2131230964);
+            i = R.id.word_each_ch_text;
+            TextView chText = (TextView) ViewBindings.findChildViewById(view, R.id.word_each_ch_text);
             if (chText == null) {
                 break missingView;
             }
-            i = 2131230975;
+            i = R.id.word_each_v0ff;
             // Some views are only checked for presence and are never kept, yet a missing one still
             // aborts creation.
-            if ((TextView) ViewBindings.findChildViewById(view, 2131230975) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.word_each_v0ff) == null) {
                 break missingView;
             }
-            i = 2131230981;
-            if ((TextView) ViewBindings.findChildViewById(view, 2131230981) == null) {
+            i = R.id.word_each_v105;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.word_each_v105) == null) {
                 break missingView;
             }
-            i = 2131230982;
-            if ((TextView) ViewBindings.findChildViewById(view, 2131230982) == null) {
+            i = R.id.word_each_v106;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.word_each_v106) == null) {
                 break missingView;
             }
-            i = 2131230986;
-            ImageButton ex1SoundButton = (ImageButton) ViewBindings.findChildViewById(view, 2131230986);
+            i = R.id.word_each_ex1_sound_button;
+            ImageButton ex1SoundButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.word_each_ex1_sound_button);
             if (ex1SoundButton == null) {
                 break missingView;
             }
-            i = 2131230987;
-            ImageButton ex2SoundButton = (ImageButton) ViewBindings.findChildViewById(view, 2131230987);
+            i = R.id.word_each_ex2_sound_button;
+            ImageButton ex2SoundButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.word_each_ex2_sound_button);
             if (ex2SoundButton == null) {
                 break missingView;
             }
-            i = 2131230988;
-            TextView ex1Text = (TextView) ViewBindings.findChildViewById(view, 2131230988);
+            i = R.id.word_each_ex1_text;
+            TextView ex1Text = (TextView) ViewBindings.findChildViewById(view, R.id.word_each_ex1_text);
             if (ex1Text == null) {
                 break missingView;
             }
-            i = 2131230989;
-            TextView ex2Text = (TextView) ViewBindings.findChildViewById(view, 2131230989);
+            i = R.id.word_each_ex2_text;
+            TextView ex2Text = (TextView) ViewBindings.findChildViewById(view, R.id.word_each_ex2_text);
             if (ex2Text == null) {
                 break missingView;
             }
-            i = 2131231014;
-            if ((ImageView) ViewBindings.findChildViewById(view, 2131231014) == null) {
+            i = R.id.common_v126;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.common_v126) == null) {
                 break missingView;
             }
-            i = 2131231126;
-            if ((ImageView) ViewBindings.findChildViewById(view, 2131231126) == null) {
+            i = R.id.word_each_v196;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.word_each_v196) == null) {
                 break missingView;
             }
-            i = 2131231136;
-            if ((TextView) ViewBindings.findChildViewById(view, 2131231136) == null) {
+            i = R.id.word_each_v1a0;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.word_each_v1a0) == null) {
                 break missingView;
             }
-            i = 2131231341;
-            if ((ImageView) ViewBindings.findChildViewById(view, 2131231341) == null) {
+            i = R.id.word_each_v26d;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.word_each_v26d) == null) {
                 break missingView;
             }
-            i = 2131231443;
-            if ((ScrollView) ViewBindings.findChildViewById(view, 2131231443) == null) {
+            i = R.id.word_each_v2d3;
+            if ((ScrollView) ViewBindings.findChildViewById(view, R.id.word_each_v2d3) == null) {
                 break missingView;
             }
-            i = 2131231447;
-            if ((TextView) ViewBindings.findChildViewById(view, 2131231447) == null) {
+            i = R.id.common_v2d7;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.common_v2d7) == null) {
                 break missingView;
             }
-            i = 2131231577;
-            if ((TextView) ViewBindings.findChildViewById(view, 2131231577) == null) {
+            i = R.id.word_each_v359;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.word_each_v359) == null) {
                 break missingView;
             }
-            i = 2131231595;
-            if ((TextView) ViewBindings.findChildViewById(view, 2131231595) == null) {
+            i = R.id.word_each_v36b;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.word_each_v36b) == null) {
                 break missingView;
             }
             i = R.id.toolbar;

@@ -92,7 +92,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = this.getLayoutInflater();
-        View view = layoutInflater.inflate(2131427383, null, false);
+        View view = layoutInflater.inflate(R.layout.activity_word_list, null, false);
 
         int i = R.id.listView;
         // Every required view is looked up in order; the first missing one is reported after this block
