@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener
                 // play is used, not playWithSpeed.
                 if(Intrinsics.areEqual(currentItem.voice, "male"))
                 {
-                    String map = (String)currentItem.ary.get("sd");
+                    String map = currentItem.ary.get("sd");
                     int aud = mtl.getContext().getResources().
                         getIdentifier(map, "raw", mtl.getContext().getPackageName());
 

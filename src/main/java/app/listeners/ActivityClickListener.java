@@ -113,7 +113,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Map map2 = letterPracticeActivity.currentSet[letterPracticeActivity.index];
                     // Queue mode 0 is QUEUE_FLUSH, so this replaces any speech still playing; the
                     // index is the utterance id.
-                    textToSpeech2.speak(String.valueOf(map2.get("kana")), 0, null, String.valueOf(letterPracticeActivity.index));
+                    textToSpeech2.speak(String.valueOf(map2.get("kana")), TextToSpeech.QUEUE_FLUSH, null, String.valueOf(letterPracticeActivity.index));
                     return;
                 }
                 return;
@@ -185,7 +185,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (textToSpeech4 != null) {
                     Map map4 = sentListActivity.sentences[sentListActivity.index];
                     // Sentences are spoken from their "kanji" text, not from "jp".
-                    textToSpeech4.speak(String.valueOf(map4.get("kanji")), 0, null, String.valueOf(sentListActivity.index));
+                    textToSpeech4.speak(String.valueOf(map4.get("kanji")), TextToSpeech.QUEUE_FLUSH, null, String.valueOf(sentListActivity.index));
                     return;
                 }
                 return;
@@ -199,13 +199,13 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) messageBinding.messageText).setVisibility(8);
+                messageBinding.messageText.setVisibility(View.GONE);
                 UserDictBinding panelBinding = userDictActivity.binding;
                 if (panelBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ConstraintLayout) panelBinding.entryPanel).setVisibility(8);
+                panelBinding.entryPanel.setVisibility(View.GONE);
                 UserDictBinding fieldBinding = userDictActivity.binding;
                 if (fieldBinding != null) {
                     ((TextView) fieldBinding.entryField).setText("");
@@ -226,7 +226,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) stopBinding.playButton).setText("▶");
+                    stopBinding.playButton.setText("▶");
                     verbListActivity.isPlaying = false;
                     if (Intrinsics.areEqual(verbListActivity.voice, "male")) {
                         MediaPlayer mediaPlayer5 = verbListActivity.mediaPlayer;
@@ -250,7 +250,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((Button) playBinding.playButton).setText("■");
+                playBinding.playButton.setText("■");
                 verbListActivity.isPlaying = true;
                 if (Intrinsics.areEqual(verbListActivity.voice, "male")) {
                     SoundPlayer mediaHelper = verbListActivity.verbTable;
@@ -265,7 +265,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     SoundPlayer mediaHelper2 = verbListActivity.verbTable;
                     // Text-to-speech reads the entry under formKey, a key separate from the
                     // sound key.
-                    textToSpeech6.speak(String.valueOf(((Map[]) mediaHelper2.player)[verbListActivity.currentIndex].get(verbListActivity.formKey)), 0, null, String.valueOf(verbListActivity.currentIndex));
+                    textToSpeech6.speak(String.valueOf(((Map[]) mediaHelper2.player)[verbListActivity.currentIndex].get(verbListActivity.formKey)), TextToSpeech.QUEUE_FLUSH, null, String.valueOf(verbListActivity.currentIndex));
                     return;
                 }
                 return;
@@ -318,7 +318,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (textToSpeech8 != null) {
                     Map<String, String> map6 = wordListActivity.displayWordLists[wordListActivity.playIndex];
                     // Words are spoken from their "jp" text.
-                    textToSpeech8.speak(String.valueOf(map6.get("jp")), 0, null, String.valueOf(wordListActivity.playIndex));
+                    textToSpeech8.speak(String.valueOf(map6.get("jp")), TextToSpeech.QUEUE_FLUSH, null, String.valueOf(wordListActivity.playIndex));
                     return;
                 }
                 return;

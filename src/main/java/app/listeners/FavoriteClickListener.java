@@ -44,7 +44,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 // A "male" gender plays the raw sound file at the record's rate; anything else
                 // speaks the kanji text through TTS.
                 if (Intrinsics.areEqual(((WordRecord) o).gender, "male")) {
-                    String map2 = (String) ((WordRecord) o).data.get("sd");
+                    String map2 = ((WordRecord) o).data.get("sd");
                     int aud2 = ad.activity.getResources().
                             getIdentifier(map2, "raw",
                                     ad.activity.getPackageName());
@@ -72,7 +72,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 FavoriteAdapter ad = this.activity;
                 Intrinsics.checkNotNullParameter(ad, "this$0");
                 Intrinsics.checkNotNull(view);
-                WordRecord rowModel = (WordRecord) ad.items.get(pos);
+                WordRecord rowModel = ad.items.get(pos);
 
                 // The cast fails unless the adapter's callback is a FavoriteActivityRef.
                 FavoriteActivityRef callback2 = (FavoriteActivityRef)ad.callback;

@@ -34,7 +34,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                     // gender picks the voice. "male" plays the raw resource named by "sd".
                     // Anything else, null included, speaks the "kanji" text.
                     if (Intrinsics.areEqual(((WordRecord) items.get(position)).gender, "male")) {
-                        String s = (String) ((WordRecord) items.get(position)).data.get("sd");
+                        String s = ((WordRecord) items.get(position)).data.get("sd");
                         FavoriteActivity activity = host.activity;
                         // getIdentifier returns 0 when no raw resource has that name, and that 0
                         // is still passed to the player.
@@ -62,7 +62,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(host, "this$0");
                     // This path requires a non-null view. Mode 0 does not check it.
                     Intrinsics.checkNotNull(view);
-                    WordRecord row = (WordRecord) host.items.get(this.position);
+                    WordRecord row = host.items.get(this.position);
                     FavoriteActivityRef handler = (FavoriteActivityRef) host.callback;
                     handler.getClass();
                     Intrinsics.checkNotNullParameter(row, "rowModel");

@@ -41,7 +41,7 @@ public final class FavoriteItemClickListener implements View.OnClickListener {
                 FavoriteActivityRef ref = (FavoriteActivityRef) adapter.callback;
                 ref.getClass();
                 Intrinsics.checkNotNullParameter(item, "rowModel");
-                ((FavoriteActivity) ref.activity).openDetail(item);
+                ref.activity.openDetail(item);
                 return;
             }
             case 0:
@@ -54,7 +54,7 @@ public final class FavoriteItemClickListener implements View.OnClickListener {
                 // by TTS.
                 if (Intrinsics.areEqual(items.get(pos).gender, "male")) {
                     java.util.Map<String, String> map = adapter.items.get(pos).data;
-                    String soundName = (String) map.get("sd");
+                    String soundName = map.get("sd");
                     FavoriteActivity act = adapter.activity;
                     Resources res = act.getResources();
                     String packageName = act.getPackageName();
@@ -74,7 +74,7 @@ public final class FavoriteItemClickListener implements View.OnClickListener {
                         throw null;
                     }
                     java.util.Map<String, String> map2 = adapter.items.get(pos).data;
-                    String word = (String) map2.get("jp");
+                    String word = map2.get("jp");
                     // A missing "jp" entry is spoken as "null".
                     tts.speak(String.valueOf(word));
                 }

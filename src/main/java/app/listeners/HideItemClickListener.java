@@ -33,7 +33,7 @@ public final class HideItemClickListener implements View.OnClickListener {
                 int position = index;
                 Intrinsics.checkNotNullParameter(wordListAdapter, "this$0");
                 // 8 is View.GONE, so the button takes no space in the row.
-                listItemHolder.redLeftButton.setVisibility(8);
+                listItemHolder.redLeftButton.setVisibility(View.GONE);
                 // The position is kept so a row that is rebound later can stay hidden; clicking
                 // twice adds the same position again.
                 wordListAdapter.hiddenPositions.add(Integer.valueOf(position));
@@ -44,7 +44,7 @@ public final class HideItemClickListener implements View.OnClickListener {
                 WordListAdapter wordListAdapter = parent;
                 int position = index;
                 Intrinsics.checkNotNullParameter(wordListAdapter, "this$0");
-                listItemHolder.redRightButton.setVisibility(8);
+                listItemHolder.redRightButton.setVisibility(View.GONE);
                 wordListAdapter.hiddenPositions.add(Integer.valueOf(position));
                 return;
             }

@@ -36,8 +36,8 @@ public final class LetterStroke2ClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // strokeIndex is -1 after a reset, so the first click brings it to 0.
                     int next = ++activity.strokeIndex;
-                    Button nextButton = (Button) binding.nextButton;
-                    Button resetButton = (Button) binding.resetButton;
+                    Button nextButton = binding.nextButton;
+                    Button resetButton = binding.resetButton;
                     // Reaching stroke 0 means a reset has something to undo, so the reset button
                     // is enabled and shown at full opacity.
                     if (next == 0) {
@@ -49,7 +49,7 @@ public final class LetterStroke2ClickListener implements View.OnClickListener {
                     // stroke keeps further clicks from going past the end.
                     String s = (String) activity.strokes.get(activity.strokeIndex);
                     int id = activity.getResources().getIdentifier(s, "drawable", activity.getPackageName());
-                    ((ImageView) binding.strokeImage).setImageResource(id);
+                    binding.strokeImage.setImageResource(id);
                     // On the last stroke, next is disabled and dimmed to half opacity. With 5
                     // strokes this happens at index 4.
                     if (activity.strokeIndex == activity.strokes.size() - 1) {
@@ -67,14 +67,14 @@ public final class LetterStroke2ClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(binding, "$binding");
                     // -1 means no stroke is shown, so the next forward click shows stroke 0.
                     activity.strokeIndex = -1;
-                    ((ImageView) binding.strokeImage).setImageResource(R.drawable.stroke_start);
-                    Button resetButton = (Button) binding.resetButton;
+                    binding.strokeImage.setImageResource(R.drawable.stroke_start);
+                    Button resetButton = binding.resetButton;
                     // Reset is disabled right away, because there is nothing more to undo once
                     // back at the start.
                     resetButton.setEnabled(false);
                     resetButton.setAlpha(0.5f);
                     int color = activity.strokeColor;
-                    Button nextButton = (Button) binding.nextButton;
+                    Button nextButton = binding.nextButton;
                     nextButton.setBackgroundColor(color);
                     // Next is enabled again only if reaching the last stroke had disabled it.
                     // Otherwise its state is left as it is.

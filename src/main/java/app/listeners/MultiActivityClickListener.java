@@ -86,43 +86,43 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding.resultTitleText).setVisibility(8);
+                    binding.resultTitleText.setVisibility(View.GONE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding.scoreText).setVisibility(8);
+                    binding.scoreText.setVisibility(View.GONE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding.resultLabelText).setVisibility(8);
+                    binding.resultLabelText.setVisibility(View.GONE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.thirdResultButton).setVisibility(8);
+                    binding.thirdResultButton.setVisibility(View.GONE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.firstResultButton).setVisibility(8);
+                    binding.firstResultButton.setVisibility(View.GONE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.secondResultButton).setVisibility(8);
+                    binding.secondResultButton.setVisibility(View.GONE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding.progressText).setVisibility(0);
+                    binding.progressText.setVisibility(View.VISIBLE);
                     // Only index 0 turns the hint label and text on. Any other index leaves their
                     // visibility as it already was.
                     if (index == 0) {
@@ -131,44 +131,44 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.promptText).setVisibility(0);
+                        binding.promptText.setVisibility(View.VISIBLE);
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.questionText).setVisibility(0);
+                        binding.questionText.setVisibility(View.VISIBLE);
                     }
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.voiceButton.setVisibility(0);
+                    binding.voiceButton.setVisibility(View.VISIBLE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.firstChoiceButton).setVisibility(0);
+                    binding.firstChoiceButton.setVisibility(View.VISIBLE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.secondChoiceButton).setVisibility(0);
+                    binding.secondChoiceButton.setVisibility(View.VISIBLE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.thirdChoiceButton).setVisibility(0);
+                    binding.thirdChoiceButton.setVisibility(View.VISIBLE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.nextButton).setVisibility(0);
+                    binding.nextButton.setVisibility(View.VISIBLE);
                     // Counters and lists are reset before prepareQuestions so it fills fresh
                     // lists. Resetting afterwards would throw away the questions it just built.
                     activity.questionNumber = 0;
@@ -184,13 +184,13 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     // total is read after prepareQuestions has run. With total 10 the text reads
                     // "0 / 10".
                     String s = activity.correctCount + " / " + activity.questionCount;
-                    ((TextView) binding.progressText).setText(s);
+                    binding.progressText.setText(s);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button) binding.nextButton).setText("seterusnya");
+                    binding.nextButton.setText("seterusnya");
                     // showQuestion runs last, when questionIndex is already back at 0.
                     activity.nextQuestion();
                     return;
@@ -205,16 +205,16 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     UserDictController controller = adapter.itemClickListener;
                     controller.getClass();
                     Intrinsics.checkNotNullParameter(data, "data");
-                    UserDictActivity activity = (UserDictActivity) controller.activity;
+                    UserDictActivity activity = controller.activity;
                     // remove(data) drops the first element equal to this map. If none matches,
                     // nothing is removed, but the list is still saved and the view refreshed.
                     activity.entries.remove(data);
                     List list = activity.entries;
                     String json = controller.gson.toJson(list);
-                    ((SharedPreferences) controller.preferences).edit().putString("userAry", json).apply();
+                    controller.preferences.edit().putString("userAry", json).apply();
                     activity.refreshItems();
                     // If the RecyclerView has no adapter, the notify step is skipped.
-                    RecyclerView.Adapter<?> listAdapter = ((RecyclerView) controller.recyclerView).getAdapter();
+                    RecyclerView.Adapter<?> listAdapter = controller.recyclerView.getAdapter();
                     if (listAdapter != null) {
                         listAdapter.notifyDataSetChanged();
                     }

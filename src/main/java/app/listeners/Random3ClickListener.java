@@ -87,7 +87,7 @@ public final class Random3ClickListener implements View.OnClickListener {
                 if (that.questionNumber != that.questionCount) {
                     // more items remain
                     if (that.questionNumber == that.questionCount - 1) {
-                        Button btnClose = (Button) that.binding.nextButton;
+                        Button btnClose = that.binding.nextButton;
                         btnClose.setText("Markah anda ialah..!?");
                         // The answered verb is removed before nextQuestion, so it cannot be asked
                         // again.
@@ -156,7 +156,7 @@ public final class Random3ClickListener implements View.OnClickListener {
                     // Multiplying first keeps the percentage whole: 3 correct of 3 shows 100. A
                     // total of 0 throws ArithmeticException.
                     int percent = 100 * correctCount / total;
-                    ((TextView) binding.scoreText).setText(String.valueOf(percent));
+                    binding.scoreText.setText(String.valueOf(percent));
                     return;
                 }
             }
@@ -199,7 +199,7 @@ public final class Random3ClickListener implements View.OnClickListener {
                         throw null;
                     }
                     ActivityBinding binding = that.binding;
-                    TextView tv = (TextView) binding.questionText;
+                    TextView tv = binding.questionText;
                     // TTS speaks the text currently displayed as the question.
                     String text = tv.getText().toString();
                     tts.speak(text);

@@ -97,7 +97,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                         i++;
                         // Matching is by value only, so an entry with any field equal to this
                         // row's th text counts as the same favourite.
-                        if (map.containsValue(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data.get("th"))) {
+                        if (map.containsValue(((FavoriteAdapter) owner).items.get(position).data.get("th"))) {
                             isNotAvailable = false;
                             break;
                         }
@@ -109,7 +109,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                     if (isNotAvailable) {
                         DetailRowHolder detailRowHolder = (DetailRowHolder) extra;
                         detailRowHolder.actionButton.setText("\u2605");
-                        ((FavoriteAdapter) owner).selected.add(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data);
+                        ((FavoriteAdapter) owner).selected.add(((FavoriteAdapter) owner).items.get(position).data);
                         savedJson = ((FavoriteAdapter) owner).gson.toJson(((FavoriteAdapter) owner).selected);
                     }
                     else {
@@ -122,7 +122,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                 else {
                     DetailRowHolder detailRowHolder = (DetailRowHolder) extra;
                     detailRowHolder.actionButton.setText("\u2605");
-                    ((FavoriteAdapter) owner).selected.add(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data);
+                    ((FavoriteAdapter) owner).selected.add(((FavoriteAdapter) owner).items.get(position).data);
                     savedJson = ((FavoriteAdapter) owner).gson.toJson(((FavoriteAdapter) owner).selected);
                 }
 
@@ -151,7 +151,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                     for (Map<String, String> map : ((FavoriteAdapter) owner).selected) {
                         i++;
                         // Same toggle as mode 1, but the row holder is an ExerciseRowHolder.
-                        if (map.containsValue(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data.get("th"))) {
+                        if (map.containsValue(((FavoriteAdapter) owner).items.get(position).data.get("th"))) {
                             isNotAvailable = false;
                             break;
                         }
@@ -160,7 +160,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                     if (isNotAvailable) {
                         ExerciseRowHolder detailRowHolder = (ExerciseRowHolder) extra;
                         detailRowHolder.actionButton.setText("\u2605");
-                        ((FavoriteAdapter) owner).selected.add(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data);
+                        ((FavoriteAdapter) owner).selected.add(((FavoriteAdapter) owner).items.get(position).data);
                         savedJson = ((FavoriteAdapter) owner).gson.toJson(((FavoriteAdapter) owner).selected);
                     }
                     else {
@@ -173,7 +173,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                 else {
                     ExerciseRowHolder detailRowHolder = (ExerciseRowHolder) extra;
                     detailRowHolder.actionButton.setText("\u2605");
-                    ((FavoriteAdapter) owner).selected.add(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data);
+                    ((FavoriteAdapter) owner).selected.add(((FavoriteAdapter) owner).items.get(position).data);
                     savedJson = ((FavoriteAdapter) owner).gson.toJson(((FavoriteAdapter) owner).selected);
                 }
 
@@ -224,7 +224,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                         i++;
                         // Word favourites must match both th and kanji, because words may share a
                         // th value. Sentence favourites match on th alone.
-                        if (map.containsValue(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data.get("th")) && map.containsValue(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data.get("kanji"))) {
+                        if (map.containsValue(((FavoriteAdapter) owner).items.get(position).data.get("th")) && map.containsValue(((FavoriteAdapter) owner).items.get(position).data.get("kanji"))) {
                             isNotAvailable = false;
                             break;
                         }
@@ -233,7 +233,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                     if (isNotAvailable) {
                         VoiceRowHolder voiceRowHolder = (VoiceRowHolder) extra;
                         voiceRowHolder.actionButton.setText("\u2605");
-                        ((FavoriteAdapter) owner).selected.add(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data);
+                        ((FavoriteAdapter) owner).selected.add(((FavoriteAdapter) owner).items.get(position).data);
                         savedJson = ((FavoriteAdapter) owner).gson.toJson(((FavoriteAdapter) owner).selected);
                     }
                     else {
@@ -246,7 +246,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                 else {
                     VoiceRowHolder voiceRowHolder = (VoiceRowHolder) extra;
                     voiceRowHolder.actionButton.setText("\u2605");
-                    ((FavoriteAdapter) owner).selected.add(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data);
+                    ((FavoriteAdapter) owner).selected.add(((FavoriteAdapter) owner).items.get(position).data);
                     savedJson = ((FavoriteAdapter) owner).gson.toJson(((FavoriteAdapter) owner).selected);
                 }
 
@@ -272,7 +272,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                     boolean isNotAvailable = true;
                     for (Map<String, String> map : ((FavoriteAdapter) owner).selected) {
                         i++;
-                        if (map.containsValue(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data.get("th")) && map.containsValue(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data.get("kanji"))) {
+                        if (map.containsValue(((FavoriteAdapter) owner).items.get(position).data.get("th")) && map.containsValue(((FavoriteAdapter) owner).items.get(position).data.get("kanji"))) {
                             isNotAvailable = false;
                             break;
                         }
@@ -281,7 +281,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                     if (isNotAvailable) {
                         VerbItemHolder verbItemHolder = (VerbItemHolder) extra;
                         verbItemHolder.actionButton.setText("\u2605");
-                        ((FavoriteAdapter) owner).selected.add(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data);
+                        ((FavoriteAdapter) owner).selected.add(((FavoriteAdapter) owner).items.get(position).data);
                         savedJson = ((FavoriteAdapter) owner).gson.toJson(((FavoriteAdapter) owner).selected);
                     }
                     else {
@@ -294,7 +294,7 @@ public final class RowClickListener2 implements View.OnClickListener {
                 else {
                     VerbItemHolder verbItemHolder = (VerbItemHolder) extra;
                     verbItemHolder.actionButton.setText("\u2605");
-                    ((FavoriteAdapter) owner).selected.add(((WordRecord) ((FavoriteAdapter) owner).items.get(position)).data);
+                    ((FavoriteAdapter) owner).selected.add(((FavoriteAdapter) owner).items.get(position).data);
                     savedJson = ((FavoriteAdapter) owner).gson.toJson(((FavoriteAdapter) owner).selected);
                 }
 

@@ -61,14 +61,14 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ListView) searchBinding.listView).setAdapter(new MultiTypeListAdapter(searchActivity, arrayList, 3));
+                    searchBinding.listView.setAdapter(new MultiTypeListAdapter(searchActivity, arrayList, 3));
                 } else {
                     SearchBinding searchBinding2 = searchActivity.binding;
                     if (searchBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ListView) searchBinding2.listView).setAdapter(new MultiTypeListAdapter(searchActivity, arrayList, 4));
+                    searchBinding2.listView.setAdapter(new MultiTypeListAdapter(searchActivity, arrayList, 4));
                 }
             } else {
                 Map[] mapArr3 = searchActivity.sentences;
@@ -95,14 +95,14 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ListView) searchBinding3.listView).setAdapter(new MultiTypeListAdapter(searchActivity, arrayList2, 1));
+                    searchBinding3.listView.setAdapter(new MultiTypeListAdapter(searchActivity, arrayList2, 1));
                 } else {
                     SearchBinding searchBinding4 = searchActivity.binding;
                     if (searchBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ListView) searchBinding4.listView).setAdapter(new MultiTypeListAdapter(searchActivity, arrayList2, 2));
+                    searchBinding4.listView.setAdapter(new MultiTypeListAdapter(searchActivity, arrayList2, 2));
                 }
             }
         }

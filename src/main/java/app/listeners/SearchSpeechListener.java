@@ -40,21 +40,21 @@ public final class SearchSpeechListener implements RecognitionListener {
             throw null;
         }
 
-        ((ImageButton) searchBinding.micButton).setBackgroundResource(R.drawable.mic_btn_active);
+        searchBinding.micButton.setBackgroundResource(R.drawable.mic_btn_active);
         SearchBinding searchBinding2 = activity.binding;
         if (searchBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((ImageButton) searchBinding2.micButton).setImageResource(R.drawable.mic_icon_active);
+        searchBinding2.micButton.setImageResource(R.drawable.mic_icon_active);
         SearchBinding searchBinding3 = activity.binding;
         if (searchBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((ConstraintLayout) searchBinding3.listeningLayout).setVisibility(View.VISIBLE);
+        searchBinding3.listeningLayout.setVisibility(View.VISIBLE);
         SearchBinding searchBinding4 = activity.binding;
         if (searchBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -63,7 +63,7 @@ public final class SearchSpeechListener implements RecognitionListener {
 
         // Pulses the listening label's alpha between 0 and 1; with REVERSE and INFINITE repeats,
         // one full fade in and out takes 1000 ms and runs until stopped elsewhere.
-        ObjectAnimator startListenAnim = ObjectAnimator.ofFloat((TextView) searchBinding4.listeningText, View.ALPHA, new float[]{0.0f, 1.0f});
+        ObjectAnimator startListenAnim = ObjectAnimator.ofFloat(searchBinding4.listeningText, View.ALPHA, new float[]{0.0f, 1.0f});
         Intrinsics.checkNotNullExpressionValue(startListenAnim, "ofFloat(...)");
         // The animator is stored on the activity so that stopping the listening state can cancel
         // it; starting a second one here would replace the reference to the first.
@@ -110,7 +110,7 @@ public final class SearchSpeechListener implements RecognitionListener {
             throw null;
         }
 
-        ((SearchView) searchBinding.searchView).setQuery(String.valueOf(data != null ? data.get(0) : null), true);
+        searchBinding.searchView.setQuery(String.valueOf(data != null ? data.get(0) : null), true);
         SearchActivity.stopListening(activity);
     }
 
@@ -124,7 +124,7 @@ public final class SearchSpeechListener implements RecognitionListener {
             throw null;
         }
 
-        ((SearchView) searchBinding.searchView).setQuery(String.valueOf(data != null ? data.get(0) : null), true);
+        searchBinding.searchView.setQuery(String.valueOf(data != null ? data.get(0) : null), true);
         // A partial result is treated as final: it submits the query and stops listening after the
         // first partial hypothesis.
         SearchActivity.stopListening(activity);

@@ -49,7 +49,7 @@ public final class SentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.adapter, "this$0");
 
                 if (Intrinsics.areEqual(this.items.voice, "male")) {
-                    String soundName = (String)sentData.ary.get("sd");
+                    String soundName = sentData.ary.get("sd");
                     // An unknown sd resource name resolves to 0, which is handed to the player as
                     // is.
                     @SuppressLint({"DiscouragedApi"}) int resId = this.adapter.getContext().getResources().getIdentifier(soundName, "raw", this.adapter.getContext().getPackageName());
@@ -70,7 +70,7 @@ public final class SentClickListener implements View.OnClickListener {
                     }
                     // Sentences are spoken from the kanji field, while words are spoken from the
                     // jp field.
-                    speaker.speak(String.valueOf((String)sentData.ary.get("kanji")));
+                    speaker.speak(String.valueOf(sentData.ary.get("kanji")));
                 }
                 break;
         }

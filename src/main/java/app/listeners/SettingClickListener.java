@@ -45,9 +45,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 // on disk.
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                View ranSet21 = (Button) settingBinding.quizNum10Button;
+                View ranSet21 = settingBinding.quizNum10Button;
                 settingBinding = settingActivity.binding;
-                View ranSet22 = (Button) settingBinding.quizNumOtherButton;
+                View ranSet22 = settingBinding.quizNumOtherButton;
                 ranSet21.setBackgroundColor(settingActivity.unselectedColor);
                 ranSet22.setBackgroundColor(settingActivity.selectedColor);
                 return;
@@ -58,9 +58,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("quizNum", 10);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                View ranSet21 = (Button) settingBinding.quizNum10Button;
+                View ranSet21 = settingBinding.quizNum10Button;
                 settingBinding = settingActivity.binding;
-                View ranSet22 = (Button) settingBinding.quizNumOtherButton;
+                View ranSet22 = settingBinding.quizNumOtherButton;
                 ranSet21.setBackgroundColor(settingActivity.selectedColor);
                 ranSet22.setBackgroundColor(settingActivity.unselectedColor);
                 return;
@@ -71,9 +71,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("ranSet", 1);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                View ranSet11 = (Button) settingBinding.ranSet0Button;
+                View ranSet11 = settingBinding.ranSet0Button;
                 settingBinding = settingActivity.binding;
-                View ranSet12 = (Button) settingBinding.ranSet1Button;
+                View ranSet12 = settingBinding.ranSet1Button;
                 ranSet11.setBackgroundColor(settingActivity.unselectedColor);
                 ranSet12.setBackgroundColor(settingActivity.selectedColor);
                 return;
@@ -84,9 +84,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("ranSet", 0);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                View ranSet11 = (Button) settingBinding.ranSet0Button;
+                View ranSet11 = settingBinding.ranSet0Button;
                 settingBinding = settingActivity.binding;
-                View ranSet12 = (Button) settingBinding.ranSet1Button;
+                View ranSet12 = settingBinding.ranSet1Button;
                 ranSet11.setBackgroundColor(settingActivity.selectedColor);
                 ranSet12.setBackgroundColor(settingActivity.unselectedColor);
                 return;
@@ -97,12 +97,12 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("redSheet", 1);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                Button redSheet1 = (Button) settingBinding.redSheet1Button;
-                Button redSheet0 = (Button) settingBinding.redSheet0Button;
+                Button redSheet1 = settingBinding.redSheet1Button;
+                Button redSheet0 = settingBinding.redSheet0Button;
                 // The first button passed gets the selected colour and the other two the
                 // unselected one; which button goes first must match the redSheet value stored
                 // above.
-                SettingActivity.setSheetColors(redSheet1, redSheet0, (Button) settingBinding.redSheet2Button, settingActivity.selectedColor, settingActivity.unselectedColor);
+                SettingActivity.setSheetColors(redSheet1, redSheet0, settingBinding.redSheet2Button, settingActivity.selectedColor, settingActivity.unselectedColor);
                 return;
             }
             case 9: {
@@ -111,9 +111,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("redSheet", 2);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                Button redSheet2 = (Button) settingBinding.redSheet2Button;
-                Button redSheet1 = (Button) settingBinding.redSheet1Button;
-                SettingActivity.setSheetColors(redSheet2, redSheet1, (Button) settingBinding.redSheet0Button, settingActivity.selectedColor, settingActivity.unselectedColor);
+                Button redSheet2 = settingBinding.redSheet2Button;
+                Button redSheet1 = settingBinding.redSheet1Button;
+                SettingActivity.setSheetColors(redSheet2, redSheet1, settingBinding.redSheet0Button, settingActivity.selectedColor, settingActivity.unselectedColor);
                 return;
             }
             case 8: {
@@ -122,9 +122,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 editor.putInt("redSheet", 0);
                 editor.apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                Button redSheet0 = (Button) settingBinding.redSheet0Button;
-                Button redSheet1 = (Button) settingBinding.redSheet1Button;
-                SettingActivity.setSheetColors(redSheet0, redSheet1, (Button) settingBinding.redSheet2Button, settingActivity.selectedColor, settingActivity.unselectedColor);
+                Button redSheet0 = settingBinding.redSheet0Button;
+                Button redSheet1 = settingBinding.redSheet1Button;
+                SettingActivity.setSheetColors(redSheet0, redSheet1, settingBinding.redSheet2Button, settingActivity.selectedColor, settingActivity.unselectedColor);
                 return;
             }
             case 7: {
@@ -179,9 +179,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 int n = SettingActivity.DEFAULT_MODE;
                 sharedPreferences.edit().putString("voice", "male").apply();
                 SettingBinding settingBinding = settingActivity.binding;
-                View female = (Button) settingBinding.femaleVoiceButton;
+                View female = settingBinding.femaleVoiceButton;
                 settingBinding = settingActivity.binding;
-                View male = (Button) settingBinding.maleVoiceButton;
+                View male = settingBinding.maleVoiceButton;
                 female.setBackgroundColor(settingActivity.unselectedColor);
                 male.setBackgroundColor(settingActivity.selectedColor);
                 return;
@@ -193,9 +193,9 @@ public final class SettingClickListener implements View.OnClickListener {
         int n = SettingActivity.DEFAULT_MODE;
         sharedPreferences.edit().putString("voice", "female").apply();
         SettingBinding settingBinding = settingActivity.binding;
-        View female = (Button) settingBinding.femaleVoiceButton;
+        View female = settingBinding.femaleVoiceButton;
         settingBinding = settingActivity.binding;
-        View male = (Button) settingBinding.maleVoiceButton;
+        View male = settingBinding.maleVoiceButton;
         female.setBackgroundColor(settingActivity.selectedColor);
         male.setBackgroundColor(settingActivity.unselectedColor);
     }

@@ -129,7 +129,7 @@ public final class SpeechDoneListener extends UtteranceProgressListener
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((Button)voiceBinding.playButton).setText("\u25b6");
+                    voiceBinding.playButton.setText("\u25b6");
                     verbListActivity.currentIndex = 0;
                 }
                 else

@@ -33,7 +33,7 @@ public class SpeechSynthesizer implements TextToSpeech.OnInitListener {
         TextToSpeech textToSpeech = this.tts;
         if (textToSpeech != null) {
             // Queue mode 0 is QUEUE_FLUSH, so each call cuts off any speech still playing.
-            textToSpeech.speak(text, 0, null, "");
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "");
         }
     }
 
@@ -59,9 +59,9 @@ public class SpeechSynthesizer implements TextToSpeech.OnInitListener {
                 return;
             }
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "no available Japanese voice", 0).show();
+            Toast.makeText(context, "no available Japanese voice", Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(context, "Failed to set Japanese voice", 0).show();
+        Toast.makeText(context, "Failed to set Japanese voice", Toast.LENGTH_SHORT).show();
     }
 }

@@ -49,7 +49,7 @@ public final void onClick(View it) {
     if ((this_.entries.size()) >= (this_.maxEntries)) {
         UserDictBinding binding = this_.binding;
         if (binding != null) {
-            ((TextView) binding.messageText).setText("senarai penuh!!");
+            binding.messageText.setText("senarai penuh!!");
             return;
         }
 // Reached only when the binding is null. The add does not happen.
@@ -58,10 +58,10 @@ Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
     UserDictBinding binding_1 = this_.binding;
     if (binding_1 != null) {
-        String leftText = ((EditText) binding_1.entryField).getText().toString();
+        String leftText = binding_1.entryField.getText().toString();
         UserDictBinding binding_2 = this_.binding;
         if (binding_2 != null) {
-            String rightText = ((EditText) binding_2.rightInput).getText().toString();
+            String rightText = binding_2.rightInput.getText().toString();
             // Each entry is a map with the keys "left" and "right". The adapter reads these same
             // keys, so they must match. Empty input text is still added as an entry.
             Map entry = MapsKt.mapOf(new Pair("left", leftText), new Pair("right", rightText));
@@ -81,19 +81,19 @@ Intrinsics.throwUninitializedPropertyAccessException("binding");
             Helpers.putString(this.prefs, "userAry", json);
             UserDictBinding binding_3 = this_.binding;
             if (binding_3 != null) {
-                ((TextView) binding_3.messageText).setVisibility(8);
+                binding_3.messageText.setVisibility(View.GONE);
                 UserDictBinding binding_4 = this_.binding;
                 if (binding_4 != null) {
-                    ((ConstraintLayout) binding_4.entryPanel).setVisibility(8);
+                    binding_4.entryPanel.setVisibility(View.GONE);
                     UserDictBinding binding_5 = this_.binding;
                     if (binding_5 != null) {
-                        ((EditText) binding_5.entryField).getText().clear();
+                        binding_5.entryField.getText().clear();
                         UserDictBinding binding_6 = this_.binding;
                         if (binding_6 != null) {
-                            ((EditText) binding_6.rightInput).getText().clear();
+                            binding_6.rightInput.getText().clear();
                             UserDictBinding binding_7 = this_.binding;
                             if (binding_7 != null) {
-                                ((TextView) binding_7.messageText).setText("");
+                                binding_7.messageText.setText("");
                                 return;
                             }
 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -58,7 +58,7 @@ public final class WordItemClickListener implements View.OnClickListener {
                 // A "male" voice plays the bundled raw sound named by "sd"; any other voice uses
                 // speech synthesis of "jp".
                 if (Intrinsics.areEqual(wordData.voice, "male")) {
-                    String str = (String) wordData.ary.get("sd");
+                    String str = wordData.ary.get("sd");
                     // getIdentifier returns 0 when no raw resource has that name, and that 0 is
                     // still passed on.
                     int identifier = multiTypeListAdapter.getContext().getResources().getIdentifier(str, "raw", multiTypeListAdapter.getContext().getPackageName());

@@ -208,16 +208,16 @@ public final class FavoriteActivity extends AppCompatActivity {
             intent = new Intent(this, SentEachActivity.class);
         }
 
-        intent.putExtra("word_jp", (String) wordRecord.data.get("jp"));
-        intent.putExtra("word_ch", (String) wordRecord.data.get("th"));
-        intent.putExtra("word_en", (String) wordRecord.data.get("en"));
-        intent.putExtra("word_kanji", (String) wordRecord.data.get("kanji"));
-        intent.putExtra("word_roma", (String) wordRecord.data.get("roma"));
-        intent.putExtra("word_sd", (String) wordRecord.data.get("sd"));
-        intent.putExtra("word_ex1", (String) wordRecord.data.get("ex1"));
-        intent.putExtra("word_sdex1", (String) wordRecord.data.get("sdex1"));
-        intent.putExtra("word_ex2", (String) wordRecord.data.get("ex2"));
-        intent.putExtra("word_sdex2", (String) wordRecord.data.get("sdex2"));
+        intent.putExtra("word_jp", wordRecord.data.get("jp"));
+        intent.putExtra("word_ch", wordRecord.data.get("th"));
+        intent.putExtra("word_en", wordRecord.data.get("en"));
+        intent.putExtra("word_kanji", wordRecord.data.get("kanji"));
+        intent.putExtra("word_roma", wordRecord.data.get("roma"));
+        intent.putExtra("word_sd", wordRecord.data.get("sd"));
+        intent.putExtra("word_ex1", wordRecord.data.get("ex1"));
+        intent.putExtra("word_sdex1", wordRecord.data.get("sdex1"));
+        intent.putExtra("word_ex2", wordRecord.data.get("ex2"));
+        intent.putExtra("word_sdex2", wordRecord.data.get("sdex2"));
 
         startActivity(intent, new Bundle());
     }

@@ -32,6 +32,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.appcompat.app.ActionBar;
+import android.content.Context;
 
 /**
  * Screen with 61 kana Buttons and 8 ImageButtons. The "letter" intent extra picks hiragana or
@@ -338,7 +339,7 @@ public final class LetterVoice2Activity extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                                     // default, an absent "voice" key gives "female", so
                                                                                                                                                                                                                                                                                                                     // the equals() call below does not start from a
                                                                                                                                                                                                                                                                                                                     // missing value.
-                                                                                                                                                                                                                                                                                                                    String string = getSharedPreferences("ML_JP_Setting", 0).getString("voice", "female");
+                                                                                                                                                                                                                                                                                                                    String string = getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE).getString("voice", "female");
                                                                                                                                                                                                                                                                                                                     // The choice is read once per creation and kept in
                                                                                                                                                                                                                                                                                                                     // this field. It has to stay unchanged until
                                                                                                                                                                                                                                                                                                                     // onDestroy, because the branch taken there must

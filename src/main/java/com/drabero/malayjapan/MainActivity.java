@@ -261,7 +261,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                     // The defaults "5.0" and 5 make a missing key count
                                                                                                     // as unchanged. Both values must differ from their
                                                                                                     // defaults before the review path is considered.
-                                                                                                    SharedPreferences sharedPreferences = getSharedPreferences("ML_JP_Setting", 0);
+                                                                                                    SharedPreferences sharedPreferences = getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE);
                                                                                                     String string = sharedPreferences.getString("voiceSpeed", "5.0");
                                                                                                     int i2 = sharedPreferences.getInt("redSheet", 5);
                                                                                                     if (!Intrinsics.areEqual(string, "5.0")) {
@@ -307,7 +307,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                         // present in the messages map. Otherwise the detail
                                                                                                                         // is an empty string.
                                                                                                                         String string2 = messages.containsKey(Integer.valueOf(-1))
-                                                                                                                                ? (String) messages.get(Integer.valueOf(-1)) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ((String) ReviewErrors.names.get(Integer.valueOf(-1))) + ")"
+                                                                                                                                ? (String) messages.get(Integer.valueOf(-1)) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + (ReviewErrors.names.get(Integer.valueOf(-1))) + ")"
                                                                                                                                 : "";
                                                                                                                         // With code -1 this yields "Review Error(-1): "
                                                                                                                         // followed by the detail from above. The number is
@@ -354,79 +354,79 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.fifthButton).setOnClickListener(new MainMenuListener(this, 10));
+                                                                                                activityBinding.fifthButton.setOnClickListener(new MainMenuListener(this, 10));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.sixthButton).setOnClickListener(new MainMenuListener(this, 11));
+                                                                                                activityBinding.sixthButton.setOnClickListener(new MainMenuListener(this, 11));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.seventhButton).setOnClickListener(new MainMenuListener(this, 12));
+                                                                                                activityBinding.seventhButton.setOnClickListener(new MainMenuListener(this, 12));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.eighthButton).setOnClickListener(new MainMenuListener(this, 13));
+                                                                                                activityBinding.eighthButton.setOnClickListener(new MainMenuListener(this, 13));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.ninthButton).setOnClickListener(new MainMenuListener(this, 1));
+                                                                                                activityBinding.ninthButton.setOnClickListener(new MainMenuListener(this, 1));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.tenthButton).setOnClickListener(new MainMenuListener(this, 2));
+                                                                                                activityBinding.tenthButton.setOnClickListener(new MainMenuListener(this, 2));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.eleventhButton).setOnClickListener(new MainMenuListener(this, 3));
+                                                                                                activityBinding.eleventhButton.setOnClickListener(new MainMenuListener(this, 3));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.secondButton).setOnClickListener(new MainMenuListener(this, 4));
+                                                                                                activityBinding.secondButton.setOnClickListener(new MainMenuListener(this, 4));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.thirdButton).setOnClickListener(new MainMenuListener(this, 0));
+                                                                                                activityBinding.thirdButton.setOnClickListener(new MainMenuListener(this, 0));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.fourthButton).setOnClickListener(new MainMenuListener(this, 5));
+                                                                                                activityBinding.fourthButton.setOnClickListener(new MainMenuListener(this, 5));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.thirteenthButton).setOnClickListener(new MainMenuListener(this, 6));
+                                                                                                activityBinding.thirteenthButton.setOnClickListener(new MainMenuListener(this, 6));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.twelfthButton).setOnClickListener(new MainMenuListener(this, 7));
+                                                                                                activityBinding.twelfthButton.setOnClickListener(new MainMenuListener(this, 7));
                                                                                                 activityBinding = this.binding;
                                                                                                 if (activityBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((ImageButton) activityBinding.fourteenthButton).setOnClickListener(new MainMenuListener(this, 8));
+                                                                                                activityBinding.fourteenthButton.setOnClickListener(new MainMenuListener(this, 8));
                                                                                                 return;
                                                                                             }
                                                                                             // Reached only if adView were null after the

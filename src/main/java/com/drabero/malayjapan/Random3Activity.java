@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import android.content.Context;
 
 /**
  * Three-choice word quiz. The "random" extra names the word list, as for RandomGameActivity; the
@@ -83,7 +84,7 @@ public final class Random3Activity extends AppCompatActivity {
         mAdView.loadAd(new AdRequest.Builder().build());
 
         // The voice rule of every screen: "male" plays the recorded clips, any other value speaks.
-        this.voice = getSharedPreferences("ML_JP_Setting", 0).getString("voice", "female");
+        this.voice = getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE).getString("voice", "female");
         if (voice.equals("male")) {
             this.mp = SoundPlayer.instance;
         } else {
@@ -155,7 +156,7 @@ public final class Random3Activity extends AppCompatActivity {
     /** Refills the words left to ask and reads the number of questions from the settings. */
     public final void prepareQuestions() {
         this.verbList = new ArrayList<>(words);
-        this.questionCount = getSharedPreferences("ML_JP_Setting", 0).getInt("quizNum", 10);
+        this.questionCount = getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE).getInt("quizNum", 10);
     }
 
     /** Shows the next word, with its meaning and two others' as the choices. */

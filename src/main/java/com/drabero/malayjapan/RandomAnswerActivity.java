@@ -34,6 +34,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.preference.PreferenceManager;
 
 import androidx.appcompat.app.ActionBar;
+import android.content.Context;
 
 /**
  * Shows the answers from a random quiz. The score comes from the intent, and the rows come from
@@ -97,7 +98,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                                             // Read before the rows are built, so every row gets
                                             // the same voice value.
-                                            String string3 = getSharedPreferences("ML_JP_Setting", 0).getString("voice", "female");
+                                            String string3 = getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE).getString("voice", "female");
                                             Intrinsics.checkNotNull(string3);
                                             this.voice = string3;
                                             Object parsed = gson.fromJson(string, type);

@@ -53,6 +53,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.preference.PreferenceManager;
 
 import androidx.appcompat.app.ActionBar;
+import android.content.Context;
 
 /**
  * Shows one random word from a list picked by the "random" intent extra, with the Thai line hidden
@@ -142,7 +143,7 @@ public final class RandomGameActivity extends AppCompatActivity {
 			}
 
 			// set voice
-			SharedPreferences pref = getSharedPreferences("ML_JP_Setting", 0);
+			SharedPreferences pref = getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE);
 			String voicePref = pref.getString("voice", "female");
 			Intrinsics.checkNotNull(voicePref);
 			this.voice = voicePref;
@@ -169,7 +170,7 @@ public final class RandomGameActivity extends AppCompatActivity {
 						// Mode "1" joins the combined words with categories 21 and 22, in that
 						// order, into one list.
 						if (randomMode.equals("1")) {
-							Map<String, String>[] a1 = (Map<String, String>[]) wordBank.combinedWords;
+							Map<String, String>[] a1 = wordBank.combinedWords;
 							ExtraWordLists extraWordLists = this.wordSets;
 							Map<String, String>[] a2 = ArraysKt.plus(a1, (Map<String, String>[]) extraWordLists.primary);
 							this.words = ArraysKt.plus(a2, (Map<String, String>[]) extraWordLists.secondary);
@@ -202,61 +203,61 @@ public final class RandomGameActivity extends AppCompatActivity {
 						break;
 					case 1568:
 						if (randomMode.equals("11")) {
-							this.words = (Map<String, String>[]) wordBank.category11Words;
+							this.words = wordBank.category11Words;
 							break;
 						}
 						break;
 					case 1569:
 						if (randomMode.equals("12")) {
-							this.words = (Map<String, String>[]) wordBank.category12Words;
+							this.words = wordBank.category12Words;
 							break;
 						}
 						break;
 					case 1570:
 						if (randomMode.equals("13")) {
-							this.words = (Map<String, String>[]) wordBank.category13Words;
+							this.words = wordBank.category13Words;
 							break;
 						}
 						break;
 					case 1571:
 						if (randomMode.equals("14")) {
-							this.words = (Map<String, String>[]) wordBank.category14Words;
+							this.words = wordBank.category14Words;
 							break;
 						}
 						break;
 					case 1572:
 						if (randomMode.equals("15")) {
-							this.words = (Map<String, String>[]) wordBank.category15Words;
+							this.words = wordBank.category15Words;
 							break;
 						}
 						break;
 					case 1573:
 						if (randomMode.equals("16")) {
-							this.words = (Map<String, String>[]) wordBank.category16Words;
+							this.words = wordBank.category16Words;
 							break;
 						}
 						break;
 					case 1574:
 						if (randomMode.equals("17")) {
-							this.words = (Map<String, String>[]) wordBank.category17Words;
+							this.words = wordBank.category17Words;
 							break;
 						}
 						break;
 					case 1575:
 						if (randomMode.equals("18")) {
-							this.words = (Map<String, String>[]) wordBank.category18Words;
+							this.words = wordBank.category18Words;
 							break;
 						}
 						break;
 					case 1576:
 						if (randomMode.equals("19")) {
-							this.words = (Map<String, String>[]) wordBank.category19Words;
+							this.words = wordBank.category19Words;
 							break;
 						}
 						break;
 					case 1598:
 						if (randomMode.equals("20")) {
-							this.words = (Map<String, String>[]) wordBank.category20Words;
+							this.words = wordBank.category20Words;
 							break;
 						}
 						break;

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.appcompat.app.ActionBar;
+import android.content.Context;
 
 /**
  * Shows one sentence passed in by intent extras (kanji, reading, and two translations) with a
@@ -138,7 +139,7 @@ public final class SentEachActivity extends AppCompatActivity {
 			}
 
 			// set voice
-			SharedPreferences pref = getSharedPreferences("ML_JP_Setting", 0);
+			SharedPreferences pref = getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE);
 			String speedPref = pref.getString("voiceSpeed", "1.0");
 			Intrinsics.checkNotNull(speedPref);
 			// Parsing fails on a stored speed that is not a number; the default "1.0" gives normal
@@ -168,7 +169,7 @@ public final class SentEachActivity extends AppCompatActivity {
 			// set UI
 			SentEachBinding bind = this.binding;
 			if (bind != null) {
-				((TextView) bind.kanjiText).setText(kanji);
+				bind.kanjiText.setText(kanji);
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
@@ -178,21 +179,21 @@ public final class SentEachActivity extends AppCompatActivity {
 			String readingLabel = "[ " + hrk + " ]";
 			SentEachBinding bind2 = this.binding;
 			if (bind2 != null) {
-				((TextView) bind2.readingText).setText(readingLabel);
+				bind2.readingText.setText(readingLabel);
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			SentEachBinding bind3 = this.binding;
 			if (bind3 != null) {
-				((TextView) bind3.chText).setText(ch);
+				bind3.chText.setText(ch);
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			SentEachBinding bind4 = this.binding;
 			if (bind4 != null) {
-				((TextView) bind4.enText).setText(eng);
+				bind4.enText.setText(eng);
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
@@ -203,7 +204,7 @@ public final class SentEachActivity extends AppCompatActivity {
 			// The listener gets both the raw resource id and the kanji text, so it can play the
 			// recording or speak the text.
 			if (bind5 != null) {
-				((ImageButton) bind5.soundButton).setOnClickListener(new RowClickListener2(this, resId, kanji, 0));
+				bind5.soundButton.setOnClickListener(new RowClickListener2(this, resId, kanji, 0));
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;

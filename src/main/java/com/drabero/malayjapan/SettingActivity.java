@@ -32,6 +32,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
 
 public final class SettingActivity extends AppCompatActivity {
     public SettingBinding binding;
@@ -345,32 +346,32 @@ public final class SettingActivity extends AppCompatActivity {
             e.printStackTrace();
             version = null;
         }
-        ((TextView) this.binding.versionText).setText(version);
+        this.binding.versionText.setText(version);
 
         // Every setting on this screen is read from the single "ML_JP_Setting" file. The click
         // listeners get the same SharedPreferences object, so their writes land where these reads
         // look.
-        SharedPreferences pref = this.getSharedPreferences("ML_JP_Setting", 0);
+        SharedPreferences pref = this.getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE);
         // The speed is saved as a string, not a float, so it is parsed here. A stored value that
         // is not a number makes parseDouble throw, and onCreate then fails.
         String _speed = pref.getString("voiceSpeed", "1.0");
         Double speed = _speed != null ? Double.parseDouble(_speed) : null;
-        ((SeekBar) this.binding.speedSeekBar).setProgress((int) (speed * 10 - 5));
-        ((SeekBar) this.binding.speedSeekBar).setOnSeekBarChangeListener(new VoiceSpeedListener(pref));
+        this.binding.speedSeekBar.setProgress((int) (speed * 10 - 5));
+        this.binding.speedSeekBar.setOnSeekBarChangeListener(new VoiceSpeedListener(pref));
 
         // Anything other than exactly "male", including a missing key, shows the female button as
         // selected.
         String mode = pref.getString("voice", "female");
         if (Intrinsics.areEqual(mode, "male")) {
-            ((Button) this.binding.femaleVoiceButton).setBackgroundColor(unselectedColor);
-            ((Button) this.binding.maleVoiceButton).setBackgroundColor(selectedColor);
+            this.binding.femaleVoiceButton.setBackgroundColor(unselectedColor);
+            this.binding.maleVoiceButton.setBackgroundColor(selectedColor);
         } else {
-            ((Button) this.binding.femaleVoiceButton).setBackgroundColor(selectedColor);
-            ((Button) this.binding.maleVoiceButton).setBackgroundColor(unselectedColor);
+            this.binding.femaleVoiceButton.setBackgroundColor(selectedColor);
+            this.binding.maleVoiceButton.setBackgroundColor(unselectedColor);
         }
 
-        ((Button) this.binding.femaleVoiceButton).setOnClickListener(new SettingClickListener(pref, this, 0));
-        ((Button) this.binding.maleVoiceButton).setOnClickListener(new SettingClickListener(pref, this, 1));
+        this.binding.femaleVoiceButton.setOnClickListener(new SettingClickListener(pref, this, 0));
+        this.binding.maleVoiceButton.setOnClickListener(new SettingClickListener(pref, this, 1));
 
         // "kanhira" is the default and "kanji" is matched explicitly. Any other stored value, not
         // only a Malay one, highlights the third button.
@@ -383,9 +384,9 @@ public final class SettingActivity extends AppCompatActivity {
             this.setListTypeColors(unselectedColor, unselectedColor, selectedColor);
         }
 
-        ((Button) this.binding.listKanhiraButton).setOnClickListener(new SettingClickListener(this, pref, 2));
-        ((Button) this.binding.listKanjiButton).setOnClickListener(new SettingClickListener(this, pref, 3));
-        ((Button) this.binding.listMalayButton).setOnClickListener(new SettingClickListener(this, pref, 4));
+        this.binding.listKanhiraButton.setOnClickListener(new SettingClickListener(this, pref, 2));
+        this.binding.listKanjiButton.setOnClickListener(new SettingClickListener(this, pref, 3));
+        this.binding.listMalayButton.setOnClickListener(new SettingClickListener(this, pref, 4));
 
         // The second list type follows the same rules as the first, with its own key and its own
         // three buttons.
@@ -398,9 +399,9 @@ public final class SettingActivity extends AppCompatActivity {
             this.setListType2Colors(unselectedColor, unselectedColor, selectedColor);
         }
 
-        ((Button) this.binding.list2KanhiraButton).setOnClickListener(new SettingClickListener(this, pref, 5));
-        ((Button) this.binding.list2KanjiButton).setOnClickListener(new SettingClickListener(this, pref, 6));
-        ((Button) this.binding.list2MalayButton).setOnClickListener(new SettingClickListener(this, pref, 7));
+        this.binding.list2KanhiraButton.setOnClickListener(new SettingClickListener(this, pref, 5));
+        this.binding.list2KanjiButton.setOnClickListener(new SettingClickListener(this, pref, 6));
+        this.binding.list2MalayButton.setOnClickListener(new SettingClickListener(this, pref, 7));
 
         // Only 1 and 2 are matched explicitly. Zero, a missing key or any other number highlights
         // the redSheet0 button.
@@ -410,54 +411,54 @@ public final class SettingActivity extends AppCompatActivity {
             // The selected button goes first in setSheetColors. The other two only need to be
             // passed in some order, since both get the unselected colour.
             case 1:
-                setSheetColors((Button) binding.redSheet1Button, (Button) binding.redSheet0Button, (Button) binding.redSheet2Button, selectedColor, unselectedColor);
+                setSheetColors(binding.redSheet1Button, binding.redSheet0Button, binding.redSheet2Button, selectedColor, unselectedColor);
                 break;
 
             case 2:
-                setSheetColors((Button) binding.redSheet2Button, (Button) binding.redSheet1Button, (Button) binding.redSheet0Button, selectedColor, unselectedColor);
+                setSheetColors(binding.redSheet2Button, binding.redSheet1Button, binding.redSheet0Button, selectedColor, unselectedColor);
                 break;
 
             default:
-                setSheetColors((Button) binding.redSheet0Button, (Button) binding.redSheet1Button, (Button) binding.redSheet2Button, selectedColor, unselectedColor);
+                setSheetColors(binding.redSheet0Button, binding.redSheet1Button, binding.redSheet2Button, selectedColor, unselectedColor);
                 break;
         }
 
-        ((Button) this.binding.redSheet0Button).setOnClickListener(new SettingClickListener(pref, this, 8));
-        ((Button) this.binding.redSheet1Button).setOnClickListener(new SettingClickListener(pref, this, 10));
-        ((Button) this.binding.redSheet2Button).setOnClickListener(new SettingClickListener(pref, this, 9));
+        this.binding.redSheet0Button.setOnClickListener(new SettingClickListener(pref, this, 8));
+        this.binding.redSheet1Button.setOnClickListener(new SettingClickListener(pref, this, 10));
+        this.binding.redSheet2Button.setOnClickListener(new SettingClickListener(pref, this, 9));
 
         // Only 0, which is also the default, selects ranSet0. Every other stored number selects
         // ranSet1.
         if (pref.getInt("ranSet", 0) == 0) {
-            ((Button) this.binding.ranSet0Button).setBackgroundColor(this.selectedColor);
-            ((Button) this.binding.ranSet1Button).setBackgroundColor(this.unselectedColor);
+            this.binding.ranSet0Button.setBackgroundColor(this.selectedColor);
+            this.binding.ranSet1Button.setBackgroundColor(this.unselectedColor);
         } else {
-            ((Button) this.binding.ranSet0Button).setBackgroundColor(this.unselectedColor);
-            ((Button) this.binding.ranSet1Button).setBackgroundColor(this.selectedColor);
+            this.binding.ranSet0Button.setBackgroundColor(this.unselectedColor);
+            this.binding.ranSet1Button.setBackgroundColor(this.selectedColor);
         }
 
-        ((Button) this.binding.ranSet0Button).setOnClickListener(new SettingClickListener(pref, this, 11));
-        ((Button) this.binding.ranSet1Button).setOnClickListener(new SettingClickListener(pref, this, 12));
+        this.binding.ranSet0Button.setOnClickListener(new SettingClickListener(pref, this, 11));
+        this.binding.ranSet1Button.setOnClickListener(new SettingClickListener(pref, this, 12));
 
         // Only exactly 10, which is also the default, selects the 10 button. Every other count
         // highlights the other button.
         if (pref.getInt("quizNum", 10) == 10) {
-            ((Button) this.binding.quizNum10Button).setBackgroundColor(this.selectedColor);
-            ((Button) this.binding.quizNumOtherButton).setBackgroundColor(this.unselectedColor);
+            this.binding.quizNum10Button.setBackgroundColor(this.selectedColor);
+            this.binding.quizNumOtherButton.setBackgroundColor(this.unselectedColor);
         } else {
-            ((Button) this.binding.quizNum10Button).setBackgroundColor(this.unselectedColor);
-            ((Button) this.binding.quizNumOtherButton).setBackgroundColor(this.selectedColor);
+            this.binding.quizNum10Button.setBackgroundColor(this.unselectedColor);
+            this.binding.quizNumOtherButton.setBackgroundColor(this.selectedColor);
         }
 
-        ((Button) this.binding.quizNum10Button).setOnClickListener(new SettingClickListener(pref, this, 13));
-        ((Button) this.binding.quizNumOtherButton).setOnClickListener(new SettingClickListener(pref, this, 14));
+        this.binding.quizNum10Button.setOnClickListener(new SettingClickListener(pref, this, 13));
+        this.binding.quizNumOtherButton.setOnClickListener(new SettingClickListener(pref, this, 14));
 
-        ((Button) this.binding.linkButton2).setOnClickListener(new SettingClickListener2(this, 2));
-        ((Button) this.binding.linkButton3).setOnClickListener(new SettingClickListener2(this, 3));
-        ((Button) this.binding.feedbackButton).setOnClickListener(new ActionClickListener(this, 3, version));
-        ((Button) this.binding.linkButton4).setOnClickListener(new SettingClickListener2(this, 4));
-        ((Button) this.binding.linkButton0).setOnClickListener(new SettingClickListener2(this, 0));
-        ((Button) this.binding.linkButton1).setOnClickListener(new SettingClickListener2(this, 1));
+        this.binding.linkButton2.setOnClickListener(new SettingClickListener2(this, 2));
+        this.binding.linkButton3.setOnClickListener(new SettingClickListener2(this, 3));
+        this.binding.feedbackButton.setOnClickListener(new ActionClickListener(this, 3, version));
+        this.binding.linkButton4.setOnClickListener(new SettingClickListener2(this, 4));
+        this.binding.linkButton0.setOnClickListener(new SettingClickListener2(this, 0));
+        this.binding.linkButton1.setOnClickListener(new SettingClickListener2(this, 1));
     }
 
     /**
@@ -513,17 +514,17 @@ public final class SettingActivity extends AppCompatActivity {
      * single list type shows as chosen.
      */
     public final void setListTypeColors(int kanhira, int kanji, int malay) {
-        ((Button) this.binding.listKanhiraButton).setBackgroundColor(kanhira);
-        ((Button) this.binding.listKanjiButton).setBackgroundColor(kanji);
-        ((Button) this.binding.listMalayButton).setBackgroundColor(malay);
+        this.binding.listKanhiraButton.setBackgroundColor(kanhira);
+        this.binding.listKanjiButton.setBackgroundColor(kanji);
+        this.binding.listMalayButton.setBackgroundColor(malay);
     }
 
     /**
      * Same contract as setListTypeColors, applied to the second row of list-type buttons.
      */
     public final void setListType2Colors(int kanhira, int kanji, int malay) {
-        ((Button) this.binding.list2KanhiraButton).setBackgroundColor(kanhira);
-        ((Button) this.binding.list2KanjiButton).setBackgroundColor(kanji);
-        ((Button) this.binding.list2MalayButton).setBackgroundColor(malay);
+        this.binding.list2KanhiraButton.setBackgroundColor(kanhira);
+        this.binding.list2KanjiButton.setBackgroundColor(kanji);
+        this.binding.list2MalayButton.setBackgroundColor(malay);
     }
 }

@@ -127,7 +127,7 @@ public final class UserDictActivity extends AppCompatActivity {
                                   adView.loadAd(new AdRequest.Builder().build());
 
                                   // RecyclerView setup
-                                  final RecyclerView  recyclerView=(RecyclerView) binding.wordList;
+                                  final RecyclerView  recyclerView=binding.wordList;
                                   recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
                                   // Tells RecyclerView that its own size does not depend on the
                                   // adapter's contents, so item changes do not force a full
@@ -164,9 +164,9 @@ public final class UserDictActivity extends AppCompatActivity {
                                   new ItemTouchHelper(callback).attachToRecyclerView(recyclerView);
 
                                   // Add button
-                                  ((Button) binding.addButton).setOnClickListener(new UserDictAddListener(this,recyclerView,jsonHelper,prefs));
+                                  binding.addButton.setOnClickListener(new UserDictAddListener(this,recyclerView,jsonHelper,prefs));
 
-                                  ((ImageButton) binding.backButton).setOnClickListener(new ActivityClickListener(this, 5));
+                                  binding.backButton.setOnClickListener(new ActivityClickListener(this, 5));
                                   return;
                                 }
                               }
@@ -199,8 +199,8 @@ public final class UserDictActivity extends AppCompatActivity {
       finish();
       return super.onOptionsItemSelected(item);
     } else if (itemId == R.id.setting_button) {
-      ((TextView) binding.messageText).setVisibility(View.VISIBLE);
-      ((ConstraintLayout) binding.entryPanel).setVisibility(View.VISIBLE);
+      binding.messageText.setVisibility(View.VISIBLE);
+      binding.entryPanel.setVisibility(View.VISIBLE);
       return true;
     } else {
       return super.onOptionsItemSelected(item);

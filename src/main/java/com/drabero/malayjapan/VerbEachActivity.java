@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.appcompat.app.ActionBar;
+import android.content.Context;
 
 /**
  * Shows all conjugated forms of one verb, taken from intent extras, plus a button that plays it.
@@ -219,7 +220,7 @@ public final class VerbEachActivity extends AppCompatActivity {
             baseAdView.loadAd(adRequest);
             // A missing key yields "female", so with no stored setting the text-to-speech branch
             // is used.
-            String voiceSetting = this.getSharedPreferences("ML_JP_Setting", 0).getString("voice", "female");
+            String voiceSetting = this.getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE).getString("voice", "female");
             Intrinsics.checkNotNull(voiceSetting);
             // onDestroy branches on this field, so it must match the branch taken below or
             // onDestroy releases the wrong resource.

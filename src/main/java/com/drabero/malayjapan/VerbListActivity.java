@@ -639,7 +639,7 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
                 mediaPlayer = null;
                 isPlaying = false;
                 ActivityVerbListBinding activityVerbListBinding = binding;
-                ((Button) activityVerbListBinding.playButton).setText("▶");
+                activityVerbListBinding.playButton.setText("▶");
                 currentIndex = DEFAULT_INDEX;
                 return;
         }
@@ -707,7 +707,7 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
                                         abstractAdViewAdapter.loadAd(adRequest);
 
                                         // Mode 0 is Context.MODE_PRIVATE.
-                                        SharedPreferences preferences = getSharedPreferences("ML_JP_Setting", 0);
+                                        SharedPreferences preferences = getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE);
                                         String listType;
                                         // The speed is stored as text. A value that is not a
                                         // number makes parseFloat throw, and the activity never
@@ -747,7 +747,7 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
                                         if (verbList != null) {
                                             switch (verbList) {
                                                 case "1":
-                                                    ((ImageView) binding.verbImage).setImageResource(R.drawable.past);
+                                                    binding.verbImage.setImageResource(R.drawable.past);
                                                     // Each case pairs a form key with its audio key. For
                                                     // example, "1" shows the "did" past form and plays
                                                     // the "sd1" clips, such as go1 for the first verb.
@@ -755,47 +755,47 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
                                                     sdKey = "sd1";
                                                     break;
                                                 case "2":
-                                                    ((ImageView) binding.verbImage).setImageResource(R.drawable.not);
+                                                    binding.verbImage.setImageResource(R.drawable.not);
                                                     formKey = "not";
                                                     sdKey = "sd2";
                                                     break;
                                                 case "3":
-                                                    ((ImageView) binding.verbImage).setImageResource(R.drawable.can);
+                                                    binding.verbImage.setImageResource(R.drawable.can);
                                                     formKey = "can";
                                                     sdKey = "sd3";
                                                     break;
                                                 case "4":
-                                                    ((ImageView) binding.verbImage).setImageResource(R.drawable.want);
+                                                    binding.verbImage.setImageResource(R.drawable.want);
                                                     formKey = "want";
                                                     sdKey = "sd4";
                                                     break;
                                                 case "5":
-                                                    ((ImageView) binding.verbImage).setImageResource(R.drawable.ing);
+                                                    binding.verbImage.setImageResource(R.drawable.ing);
                                                     formKey = "ing";
                                                     sdKey = "sd5";
                                                     break;
                                                 case "6":
-                                                    ((ImageView) binding.verbImage).setImageResource(R.drawable.make);
+                                                    binding.verbImage.setImageResource(R.drawable.make);
                                                     formKey = "make";
                                                     sdKey = "sd6";
                                                     break;
                                                 case "7":
-                                                    ((ImageView) binding.verbImage).setImageResource(R.drawable.polite);
+                                                    binding.verbImage.setImageResource(R.drawable.polite);
                                                     formKey = "polite";
                                                     sdKey = "sd7";
                                                     break;
                                                 case "8":
-                                                    ((ImageView) binding.verbImage).setImageResource(R.drawable.polite_not);
+                                                    binding.verbImage.setImageResource(R.drawable.polite_not);
                                                     formKey = "politenot";
                                                     sdKey = "sd8";
                                                     break;
                                                 case "9":
-                                                    ((ImageView) binding.verbImage).setImageResource(R.drawable.question);
+                                                    binding.verbImage.setImageResource(R.drawable.question);
                                                     formKey = "ask";
                                                     sdKey = "sd9";
                                                     break;
                                                 case "10":
-                                                    ((ImageView) binding.verbImage).setImageResource(R.drawable.polite_past);
+                                                    binding.verbImage.setImageResource(R.drawable.polite_past);
                                                     formKey = "politedid";
                                                     sdKey = "sd10";
                                                     break;
@@ -818,9 +818,9 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
 
                                         ActivityVerbListBinding activityVerbListBinding = this.binding;
                                         VerbListAdapter verbListAdapter = new VerbListAdapter(this, arrayList);
-                                        ((ListView) activityVerbListBinding.verbList).setAdapter(verbListAdapter);
+                                        activityVerbListBinding.verbList.setAdapter(verbListAdapter);
                                         ActivityVerbListBinding activityVerbListBinding2 = this.binding;
-                                        ((Button) activityVerbListBinding2.playButton).setOnClickListener(new ActivityClickListener(this, 6));
+                                        activityVerbListBinding2.playButton.setOnClickListener(new ActivityClickListener(this, 6));
                                         return;
                                     }
                                 }
@@ -862,7 +862,7 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
                     this.tts.setSpeechRate(speechRate);
                 }
             } else {
-                Toast.makeText(this, "no available Japanese voice", 0).show();
+                Toast.makeText(this, "no available Japanese voice", Toast.LENGTH_SHORT).show();
             }
             if (this.tts != null) {
                 // The progress listener is set even when Japanese is not available.
@@ -870,7 +870,7 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
             }
             return;
         }
-        Toast.makeText(this, "Failed to set Japanese voice", 0).show();
+        Toast.makeText(this, "Failed to set Japanese voice", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -888,7 +888,7 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
         // continues in the background.
         super.onStop();
         ActivityVerbListBinding activityVerbListBinding = binding;
-        ((Button) activityVerbListBinding.playButton).setText("▶");
+        activityVerbListBinding.playButton.setText("▶");
         isPlaying = false;
         if ("male".equals(voice)) {
             // For the male voice, both the shared holder's player and this activity's own sequence

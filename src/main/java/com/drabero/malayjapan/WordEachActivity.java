@@ -25,6 +25,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import android.content.Context;
 
 /**
  * Shows one word with its kanji, romaji, translations and two example sentences, each with a play
@@ -173,7 +174,7 @@ public final class WordEachActivity extends AppCompatActivity {
             AdRequest adRequest = adRequestBuilder.build();
             adView.loadAd(adRequest);
 
-            SharedPreferences settingPrefs = this.getSharedPreferences("ML_JP_Setting", 0);
+            SharedPreferences settingPrefs = this.getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE);
             String voiceSpeed = settingPrefs.getString("voiceSpeed", "1.0");
             // voiceSpeed is stored as a string, so a value that is not a float, such as "fast",
             // throws NumberFormatException here and ends creation.

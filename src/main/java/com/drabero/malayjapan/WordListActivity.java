@@ -146,7 +146,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             AdRequest adRequest = adRequestBuilder.build();
             adView.loadAd(adRequest);
 
-            SharedPreferences settingPrefs = this.getSharedPreferences("ML_JP_Setting", 0);
+            SharedPreferences settingPrefs = this.getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE);
             // The ListType setting picks the map key used for each row's text and, below, the
             // adapter layout mode.
             String listType = settingPrefs.getString("ListType", "kanhira");
