@@ -53,36 +53,36 @@ public final class ListReorderCallback extends ItemTouchHelper.SimpleCallback {
                 Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                 // The source index comes from the adapter position and the destination from the
                 // layout position; both index the same list.
-                int c = viewHolder.getAdapterPosition();
-                int b = target.getLayoutPosition();
+                int fromPosition = viewHolder.getAdapterPosition();
+                int toPosition = target.getLayoutPosition();
                 RecyclerView.Adapter listAdapter = recyclerView.getAdapter();
                 if (listAdapter != null) {
-                    listAdapter.notifyItemMoved(c, b);
+                    listAdapter.notifyItemMoved(fromPosition, toPosition);
                 }
                 FavoriteActivity favoriteActivity = (FavoriteActivity) this.host;
                 // Remove then add at the destination, for example moving 1 to 3 in [A,B,C,D] gives
                 // [A,C,D,B]. This matches notifyItemMoved.
-                Map map = (Map) favoriteActivity.favorites.get(c);
-                favoriteActivity.favorites.remove(c);
-                favoriteActivity.favorites.add(b, map);
+                Map map = (Map) favoriteActivity.favorites.get(fromPosition);
+                favoriteActivity.favorites.remove(fromPosition);
+                favoriteActivity.favorites.add(toPosition, map);
                 String listJson = this.dataSource.toJson(favoriteActivity.favorites);
                 // Word favorites go to the "list" key; any other favoriteType goes to "listSent".
-                boolean z = Intrinsics.areEqual(favoriteActivity.favoriteType, "word");
-                Helpers.putString(this.preferences, z ? "list" : "listSent", listJson);
+                boolean isWord = Intrinsics.areEqual(favoriteActivity.favoriteType, "word");
+                Helpers.putString(this.preferences, isWord ? "list" : "listSent", listJson);
                 return true;
             default:
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-                int c2 = viewHolder.getAdapterPosition();
-                int b2 = target.getLayoutPosition();
+                int fromPosition2 = viewHolder.getAdapterPosition();
+                int toPosition2 = target.getLayoutPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if (adapter != null) {
-                    adapter.notifyItemMoved(c2, b2);
+                    adapter.notifyItemMoved(fromPosition2, toPosition2);
                 }
                 UserDictActivity userDictActivity = (UserDictActivity) this.host;
-                Map map2 = (Map) userDictActivity.entries.get(c2);
-                userDictActivity.entries.remove(c2);
-                userDictActivity.entries.add(b2, map2);
+                Map map2 = (Map) userDictActivity.entries.get(fromPosition2);
+                userDictActivity.entries.remove(fromPosition2);
+                userDictActivity.entries.add(toPosition2, map2);
                 String json = this.dataSource.toJson(userDictActivity.entries);
                 // The user dictionary is always saved under "userAry".
                 Helpers.putString(this.preferences, "userAry", json);

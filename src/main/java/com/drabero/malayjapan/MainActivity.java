@@ -243,12 +243,12 @@ public final class MainActivity extends AppCompatActivity {
                                                                                             this.adView = (AdView) findViewById;
                                                                                             // A new request object is built on every onCreate.
                                                                                             AdRequest adRequest = new AdRequest.Builder().build();
-                                                                                            AdView adView2 = this.adView;
+                                                                                            AdView banner = this.adView;
                                                                                             // The field was just assigned from a view checked
                                                                                             // non-null above. The matching else throws "mAdView"
                                                                                             // only if it were null.
-                                                                                            if (adView2 != null) {
-                                                                                                adView2.loadAd(adRequest);
+                                                                                            if (banner != null) {
+                                                                                                banner.loadAd(adRequest);
                                                                                                 // The values 1 to 5 are shuffled with the default
                                                                                                 // random source. Any one of the five values lands at
                                                                                                 // a fixed index with probability 1/5.

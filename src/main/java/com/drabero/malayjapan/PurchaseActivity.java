@@ -66,9 +66,9 @@ public final class PurchaseActivity extends AppCompatActivity {
                         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                         this.adView = (AdView) findViewById;
                         AdRequest adRequest = new AdRequest.Builder().build();
-                        AdView adView2 = this.adView;
-                        if (adView2 != null) {
-                            adView2.loadAd(adRequest);
+                        AdView banner = this.adView;
+                        if (banner != null) {
+                            banner.loadAd(adRequest);
                             WordListBindingCheck:
                             {
                             }

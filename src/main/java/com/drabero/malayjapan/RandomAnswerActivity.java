@@ -83,9 +83,9 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                         this.adView = (AdView) findViewById;
                                         AdRequest adRequest = new AdRequest.Builder().build();
-                                        AdView adView2 = this.adView;
-                                        if (adView2 != null) {
-                                            adView2.loadAd(adRequest);
+                                        AdView banner = this.adView;
+                                        if (banner != null) {
+                                            banner.loadAd(adRequest);
                                             textView.setText(getIntent().getStringExtra("score"));
                                             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
                                             Gson gson = new Gson();

@@ -134,9 +134,9 @@ public final class RandomGameActivity extends AppCompatActivity {
 			this.adView = (AdView) foundAdView;
 			AdRequest.Builder requestBuilder = new AdRequest.Builder();
 			AdRequest adRequest = requestBuilder.build();
-			AdView loader = this.adView;
-			if (loader != null) {
-				loader.loadAd(adRequest);
+			AdView banner = this.adView;
+			if (banner != null) {
+				banner.loadAd(adRequest);
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("mAdView");
 				throw null;

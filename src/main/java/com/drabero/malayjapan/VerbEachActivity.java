@@ -210,14 +210,14 @@ public final class VerbEachActivity extends AppCompatActivity {
             this.adView = (AdView)adView;
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             AdRequest adRequest = adRequestBuilder.build();
-            AdView baseAdView = this.adView;
-            if(baseAdView == null) {
+            AdView banner = this.adView;
+            if(banner == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                 // Marks this path as ending for the compiler, because the helper call above
                 // throws.
                 throw null;
             }
-            baseAdView.loadAd(adRequest);
+            banner.loadAd(adRequest);
             // A missing key yields "female", so with no stored setting the text-to-speech branch
             // is used.
             String voiceSetting = this.getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE).getString("voice", "female");

@@ -703,8 +703,7 @@ public final class VerbListActivity extends AppCompatActivity implements MediaPl
                                         this.adView = (AdView) viewById;
                                         AdRequest.Builder ADrequestBuilder = new AdRequest.Builder();
                                         AdRequest adRequest = ADrequestBuilder.build();
-                                        AdView abstractAdViewAdapter = this.adView;
-                                        abstractAdViewAdapter.loadAd(adRequest);
+                                        this.adView.loadAd(adRequest);
 
                                         // Mode 0 is Context.MODE_PRIVATE.
                                         SharedPreferences preferences = getSharedPreferences("ML_JP_Setting", Context.MODE_PRIVATE);

@@ -134,14 +134,14 @@ public final class VerbSelectActivity extends AppCompatActivity {
             this.adView = (AdView)adView;
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             AdRequest adRequest = adRequestBuilder.build();
-            AdView baseAdView = this.adView;
-            if(baseAdView == null) {
+            AdView banner = this.adView;
+            if(banner == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                 // Marks this path as ending for the compiler, because the helper call above
                 // throws.
                 throw null;
             }
-            baseAdView.loadAd(adRequest);
+            banner.loadAd(adRequest);
 
             // One Intent is shared by all ten listeners. Anything one listener puts into it stays
             // there for later clicks unless overwritten.

@@ -121,8 +121,7 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                                         // set, because adView comes from findViewById on the
                                                                                         // activity.
                                                                                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                                                                                        AdView adLoadable = adView;
-                                                                                        adLoadable.loadAd(adRequestBuilder.build());
+                                                                                        adView.loadAd(adRequestBuilder.build());
                                                                                         // The integer passed to each listener is the code
                                                                                         // for that button. Mode "1" uses 0, 5 to 11, 1 and
                                                                                         // 2, and mode "2" uses 3 and 4, so no two buttons on
@@ -218,8 +217,7 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                                         View findViewById2 = findViewById(2131230827);
                                                                                         adView = (AdView) findViewById2;
                                                                                         AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
-                                                                                        AdView adLoadable2 = adView;
-                                                                                        adLoadable2.loadAd(adRequestBuilder2.build());
+                                                                                        adView.loadAd(adRequestBuilder2.build());
                                                                                         imageButton11.setOnClickListener(new WordSelectClickListener(intent, this, 3));
                                                                                         imageButton12.setOnClickListener(new WordSelectClickListener(intent, this, 4));
                                                                                         return;
