@@ -66,7 +66,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (letterPracticeActivity.playing) {
                     LetterPracticeBinding stopBinding = letterPracticeActivity.binding;
                     if (stopBinding == null) {
-                        // throwUninitialized throws, so the following throw null is never reached.
+                        // throwUninitializedPropertyAccessException throws, so the following throw null is never reached.
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
