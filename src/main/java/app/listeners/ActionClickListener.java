@@ -32,11 +32,11 @@ public final class ActionClickListener implements View.OnClickListener
      * The meaning and runtime types of a and b depend on i; a mismatch fails at the cast in
      * onClick.
      */
-    public ActionClickListener(Object a, int i, Object b)
+    public ActionClickListener(Object activity, int index, Object binding)
     {
-        this.index = i;
-        this.activity = a;
-        this.binding = b;
+        this.index = index;
+        this.activity = activity;
+        this.binding = binding;
     }
 
     @Override

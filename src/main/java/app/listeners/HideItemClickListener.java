@@ -17,11 +17,11 @@ public final class HideItemClickListener implements View.OnClickListener {
      */
     public final int index;
 
-    public HideItemClickListener(ListItemHolder listItemHolder, WordListAdapter adapter, int i, int kind) {
+    public HideItemClickListener(ListItemHolder listItemHolder, WordListAdapter adapter, int index, int kind) {
         this.kind = kind;
         this.holder = listItemHolder;
         this.parent = adapter;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -27,128 +27,128 @@ public final class Letter2ClickListener implements View.OnClickListener {
 
         switch (this.selector) {
             case 0: {
-                activity.playVoice("が", R.raw.ga);
+                activity.speakLetter("が", R.raw.ga);
                 return;
             }
             case 1: {
-                activity.playVoice("ぼ", R.raw.bo);
+                activity.speakLetter("ぼ", R.raw.bo);
                 return;
             }
             case 2: {
-                activity.playVoice("ぎ", R.raw.gi);
+                activity.speakLetter("ぎ", R.raw.gi);
                 return;
             }
             case 3: {
-                activity.playVoice("ぱ", R.raw.pa);
+                activity.speakLetter("ぱ", R.raw.pa);
                 return;
             }
             case 4: {
-                activity.playVoice("ぴ", R.raw.pi);
+                activity.speakLetter("ぴ", R.raw.pi);
                 return;
             }
             case 5: {
-                activity.playVoice("ぷ", R.raw.pu);
+                activity.speakLetter("ぷ", R.raw.pu);
                 return;
             }
             case 6: {
-                activity.playVoice("ぺ", R.raw.pe);
+                activity.speakLetter("ぺ", R.raw.pe);
                 return;
             }
             case 7: {
-                activity.playVoice("ぽ", R.raw.po);
+                activity.speakLetter("ぽ", R.raw.po);
                 return;
             }
             case 8: {
                 // The three きゃ-row ids are not in kana order (ゃ 395, ょ 396, ゅ 398), so the id of a
                 // neighbouring entry cannot be inferred.
-                activity.playVoice("きゃ", R.raw.kya);
+                activity.speakLetter("きゃ", R.raw.kya);
                 return;
             }
             case 9: {
-                activity.playVoice("きゅ", R.raw.kyu);
+                activity.speakLetter("きゅ", R.raw.kyu);
                 return;
             }
             case 10: {
-                activity.playVoice("きょ", R.raw.kyo);
+                activity.speakLetter("きょ", R.raw.kyo);
                 return;
             }
             case 11: {
-                activity.playVoice("だ", R.raw.da);
+                activity.speakLetter("だ", R.raw.da);
                 return;
             }
             case 12: {
-                activity.playVoice("ぎゃ", R.raw.gya);
+                activity.speakLetter("ぎゃ", R.raw.gya);
                 return;
             }
             case 13: {
-                activity.playVoice("ぎゅ", R.raw.gyu);
+                activity.speakLetter("ぎゅ", R.raw.gyu);
                 return;
             }
             case 14: {
-                activity.playVoice("ぐ", R.raw.gu);
+                activity.speakLetter("ぐ", R.raw.gu);
                 return;
             }
             case 15: {
-                activity.playVoice("ぎょ", R.raw.gyo);
+                activity.speakLetter("ぎょ", R.raw.gyo);
                 return;
             }
             case 16: {
-                activity.playVoice("しゃ", R.raw.sha);
+                activity.speakLetter("しゃ", R.raw.sha);
                 return;
             }
             case 17: {
-                activity.playVoice("しゅ", R.raw.shu);
+                activity.speakLetter("しゅ", R.raw.shu);
                 return;
             }
             case 18: {
-                activity.playVoice("しょ", R.raw.sho);
+                activity.speakLetter("しょ", R.raw.sho);
                 return;
             }
             case 19: {
                 // This id is shared with selector 27, so the じゃ and ぢゃ buttons play the same
                 // sound; 20/28 and 21/29 are paired in the same way.
-                activity.playVoice("じゃ", R.raw.ja);
+                activity.speakLetter("じゃ", R.raw.ja);
                 return;
             }
             case 20: {
-                activity.playVoice("じゅ", R.raw.ju);
+                activity.speakLetter("じゅ", R.raw.ju);
                 return;
             }
             case 21: {
-                activity.playVoice("じょ", R.raw.jo);
+                activity.speakLetter("じょ", R.raw.jo);
                 return;
             }
             case 22: {
-                activity.playVoice("ぢ", R.raw.di);
+                activity.speakLetter("ぢ", R.raw.di);
                 return;
             }
             case 23: {
-                activity.playVoice("ちゃ", R.raw.cha);
+                activity.speakLetter("ちゃ", R.raw.cha);
                 return;
             }
             case 24: {
-                activity.playVoice("ちゅ", R.raw.chu);
+                activity.speakLetter("ちゅ", R.raw.chu);
                 return;
             }
             case 25: {
-                activity.playVoice("ちょ", R.raw.cho);
+                activity.speakLetter("ちょ", R.raw.cho);
                 return;
             }
             case 26: {
-                activity.playVoice("げ", R.raw.ge);
+                activity.speakLetter("げ", R.raw.ge);
                 return;
             }
             case 27: {
                 // Reuses the id from selector 19, so changing the じゃ sound also changes this one.
-                activity.playVoice("ぢゃ", R.raw.ja); // 19; ja
+                activity.speakLetter("ぢゃ", R.raw.ja); // 19; ja
                 return;
             }
             case 28: {
-                activity.playVoice("ぢゅ", R.raw.ju); // 20; ju
+                activity.speakLetter("ぢゅ", R.raw.ju); // 20; ju
                 return;
             }
             default: {
-                activity.playVoice("ぢょ", R.raw.jo); // 21; jo
+                activity.speakLetter("ぢょ", R.raw.jo); // 21; jo
                 return;
             }
         }

@@ -33,9 +33,9 @@ public final class ListReorderCallback extends ItemTouchHelper.SimpleCallback {
      * The mode chosen here must match the activity's real class, or onMove throws
      * ClassCastException when the host is cast.
      */
-    public ListReorderCallback(AppCompatActivity activity, Gson gson, SharedPreferences sharedPreferences, int i) {
+    public ListReorderCallback(AppCompatActivity activity, Gson gson, SharedPreferences sharedPreferences, int mode) {
         super(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
-        this.mode = i;
+        this.mode = mode;
         this.host = activity;
         this.dataSource = gson;
         this.preferences = sharedPreferences;

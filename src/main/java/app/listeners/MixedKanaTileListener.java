@@ -30,28 +30,28 @@ public final class MixedKanaTileListener implements View.OnClickListener {
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("hira", 43);
+                    activity.openLetterStroke("hira", 43);
                     return;
                 }
             case 1:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("hira", 44);
+                    activity.openLetterStroke("hira", 44);
                     return;
                 }
             case 2:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("hira", 45);
+                    activity.openLetterStroke("hira", 45);
                     return;
                 }
             case 3:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("hira", 12);
+                    activity.openLetterStroke("hira", 12);
                     return;
                 }
             case 4:
@@ -59,28 +59,28 @@ public final class MixedKanaTileListener implements View.OnClickListener {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // The kata indices start here at 0. Tiles 4 to 7 open kata 0 to 3.
-                    activity.openLetter("kata", 0);
+                    activity.openLetterStroke("kata", 0);
                     return;
                 }
             case 5:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 1);
+                    activity.openLetterStroke("kata", 1);
                     return;
                 }
             case 6:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 2);
+                    activity.openLetterStroke("kata", 2);
                     return;
                 }
             case 7:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 3);
+                    activity.openLetterStroke("kata", 3);
                     return;
                 }
             case 8:
@@ -89,154 +89,154 @@ public final class MixedKanaTileListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Tiles 8, 14, 20 and 25 open hira 4, 13, 5 and 14. The kata count skips these
                     // tiles, so tile 9 opens kata 4.
-                    activity.openLetter("hira", 4);
+                    activity.openLetterStroke("hira", 4);
                     return;
                 }
             case 9:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 4);
+                    activity.openLetterStroke("kata", 4);
                     return;
                 }
             case 10:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 5);
+                    activity.openLetterStroke("kata", 5);
                     return;
                 }
             case 11:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 6);
+                    activity.openLetterStroke("kata", 6);
                     return;
                 }
             case 12:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 7);
+                    activity.openLetterStroke("kata", 7);
                     return;
                 }
             case 13:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 8);
+                    activity.openLetterStroke("kata", 8);
                     return;
                 }
             case 14:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("hira", 13);
+                    activity.openLetterStroke("hira", 13);
                     return;
                 }
             case 15:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 9);
+                    activity.openLetterStroke("kata", 9);
                     return;
                 }
             case 16:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 10);
+                    activity.openLetterStroke("kata", 10);
                     return;
                 }
             case 17:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 11);
+                    activity.openLetterStroke("kata", 11);
                     return;
                 }
             case 18:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 12);
+                    activity.openLetterStroke("kata", 12);
                     return;
                 }
             case 19:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 13);
+                    activity.openLetterStroke("kata", 13);
                     return;
                 }
             case 20:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("hira", 5);
+                    activity.openLetterStroke("hira", 5);
                     return;
                 }
             case 21:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 14);
+                    activity.openLetterStroke("kata", 14);
                     return;
                 }
             case 22:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 15);
+                    activity.openLetterStroke("kata", 15);
                     return;
                 }
             case 23:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 16);
+                    activity.openLetterStroke("kata", 16);
                     return;
                 }
             case 24:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 17);
+                    activity.openLetterStroke("kata", 17);
                     return;
                 }
             case 25:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("hira", 14);
+                    activity.openLetterStroke("hira", 14);
                     return;
                 }
             case 26:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 18);
+                    activity.openLetterStroke("kata", 18);
                     return;
                 }
             case 27:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 19);
+                    activity.openLetterStroke("kata", 19);
                     return;
                 }
             case 28:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 20);
+                    activity.openLetterStroke("kata", 20);
                     return;
                 }
             default:
                 {
                     int i = LetterStrokeActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.openLetter("kata", 21);
+                    activity.openLetterStroke("kata", 21);
                     return;
                 }
         }

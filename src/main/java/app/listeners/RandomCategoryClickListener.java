@@ -21,8 +21,8 @@ public final class RandomCategoryClickListener implements View.OnClickListener {
      * The intent is read through the holder at click time, so it reflects the latest switch
      * setting.
      */
-    public RandomCategoryClickListener(Ref.ObjectRef<Intent> intentRef, RandomSelectActivity randomSelectActivity, int i) {
-        this.category = i;
+    public RandomCategoryClickListener(Ref.ObjectRef<Intent> intentRef, RandomSelectActivity randomSelectActivity, int category) {
+        this.category = category;
         this.intentHolder = intentRef;
         this.activity = randomSelectActivity;
     }

@@ -23,8 +23,8 @@ public final class SpeechToggleClickListener implements View.OnClickListener {
     public final int mode;
     public final SearchActivity activity;
 
-    public SpeechToggleClickListener(SearchActivity searchActivity, int i) {
-        this.mode = i;
+    public SpeechToggleClickListener(SearchActivity searchActivity, int mode) {
+        this.mode = mode;
         this.activity = searchActivity;
     }
 

@@ -30,147 +30,147 @@ public final class StrokeButtonListener implements View.OnClickListener {
             // Any index not listed, 29 or above or negative, shows "kata" 45.
             default: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 45);
+                letterStrokeActivity.openLetterStroke("kata", 45);
                 return;
             }
             case 28: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("hira", 17);
+                letterStrokeActivity.openLetterStroke("hira", 17);
                 return;
             }
             case 27: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 44);
+                letterStrokeActivity.openLetterStroke("kata", 44);
                 return;
             }
             case 26: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("hira", 8);
+                letterStrokeActivity.openLetterStroke("hira", 8);
                 return;
             }
             case 25: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 43);
+                letterStrokeActivity.openLetterStroke("kata", 43);
                 return;
             }
             case 24: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 42);
+                letterStrokeActivity.openLetterStroke("kata", 42);
                 return;
             }
             case 23: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 41);
+                letterStrokeActivity.openLetterStroke("kata", 41);
                 return;
             }
             case 22: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 40);
+                letterStrokeActivity.openLetterStroke("kata", 40);
                 return;
             }
             case 21: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 39);
+                letterStrokeActivity.openLetterStroke("kata", 39);
                 return;
             }
             case 20: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 38);
+                letterStrokeActivity.openLetterStroke("kata", 38);
                 return;
             }
             case 19: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 37);
+                letterStrokeActivity.openLetterStroke("kata", 37);
                 return;
             }
             case 18: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 36);
+                letterStrokeActivity.openLetterStroke("kata", 36);
                 return;
             }
             case 17: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("hira", 16);
+                letterStrokeActivity.openLetterStroke("hira", 16);
                 return;
             }
             case 16: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 35);
+                letterStrokeActivity.openLetterStroke("kata", 35);
                 return;
             }
             case 15: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 34);
+                letterStrokeActivity.openLetterStroke("kata", 34);
                 return;
             }
             case 14: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("hira", 7);
+                letterStrokeActivity.openLetterStroke("hira", 7);
                 return;
             }
             case 13: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 33);
+                letterStrokeActivity.openLetterStroke("kata", 33);
                 return;
             }
             case 12: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 32);
+                letterStrokeActivity.openLetterStroke("kata", 32);
                 return;
             }
             case 11: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 31);
+                letterStrokeActivity.openLetterStroke("kata", 31);
                 return;
             }
             case 10: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 30);
+                letterStrokeActivity.openLetterStroke("kata", 30);
                 return;
             }
             case 9: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 29);
+                letterStrokeActivity.openLetterStroke("kata", 29);
                 return;
             }
             case 8: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 28);
+                letterStrokeActivity.openLetterStroke("kata", 28);
                 return;
             }
             case 7: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 27);
+                letterStrokeActivity.openLetterStroke("kata", 27);
                 return;
             }
             case 6: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("hira", 15);
+                letterStrokeActivity.openLetterStroke("hira", 15);
                 return;
             }
             case 5: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 26);
+                letterStrokeActivity.openLetterStroke("kata", 26);
                 return;
             }
             case 4: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 25);
+                letterStrokeActivity.openLetterStroke("kata", 25);
                 return;
             }
             case 3: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 24);
+                letterStrokeActivity.openLetterStroke("kata", 24);
                 return;
             }
             case 2: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("hira", 6);
+                letterStrokeActivity.openLetterStroke("hira", 6);
                 return;
             }
             case 1: {
                 int n = LetterStrokeActivity.DEFAULT_MODE;
-                letterStrokeActivity.showStroke("kata", 23);
+                letterStrokeActivity.openLetterStroke("kata", 23);
                 return;
             }
             // Index 0 falls out of the switch and runs the statements after it, showing "kata" 22.
@@ -178,6 +178,6 @@ public final class StrokeButtonListener implements View.OnClickListener {
         }
         // The local read of DEFAULT_MODE is not used, here or in the cases above.
         int n = LetterStrokeActivity.DEFAULT_MODE;
-        letterStrokeActivity.showStroke("kata", 22);
+        letterStrokeActivity.openLetterStroke("kata", 22);
     }
 }

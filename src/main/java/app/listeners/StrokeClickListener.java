@@ -27,11 +27,11 @@ public final class StrokeClickListener implements View.OnClickListener {
 
         switch (this.selector) {
             case 0: {
-                activity.showStrokes("hira", 9);
+                activity.openLetterStroke("hira", 9);
                 return;
             }
             default: {
-                activity.showStrokes("hira", 18);
+                activity.openLetterStroke("hira", 18);
                 return;
             }
         }

@@ -27,129 +27,129 @@ public final class VoiceKanaClickListener implements View.OnClickListener {
 
         switch (this.selector) {
             case 0: {
-                activity.playVoice("にゃ", R.raw.nya);
+                activity.speakLetter("にゃ", R.raw.nya);
                 return;
             }
             case 1: {
-                activity.playVoice("にゅ", R.raw.nyu);
+                activity.speakLetter("にゅ", R.raw.nyu);
                 return;
             }
             case 2: {
-                activity.playVoice("にょ", R.raw.nyo);
+                activity.speakLetter("にょ", R.raw.nyo);
                 return;
             }
             case 3: {
-                activity.playVoice("づ", R.raw.du);
+                activity.speakLetter("づ", R.raw.du);
                 return;
             }
             case 4: {
-                activity.playVoice("ひゃ", R.raw.hya);
+                activity.speakLetter("ひゃ", R.raw.hya);
                 return;
             }
             case 5: {
-                activity.playVoice("ひゅ", R.raw.hyu);
+                activity.speakLetter("ひゅ", R.raw.hyu);
                 return;
             }
             case 6: {
-                activity.playVoice("ひょ", R.raw.hyo);
+                activity.speakLetter("ひょ", R.raw.hyo);
                 return;
             }
             case 7: {
-                activity.playVoice("びゃ", R.raw.bya);
+                activity.speakLetter("びゃ", R.raw.bya);
                 return;
             }
             case 8: {
                 // Single-kana entries such as ご, で, ざ and ど sit among the combined-sound entries,
                 // so the selector order follows button placement rather than the kana order.
-                activity.playVoice("ご", R.raw.go);
+                activity.speakLetter("ご", R.raw.go);
                 return;
             }
             case 9: {
-                activity.playVoice("びゅ", R.raw.byu);
+                activity.speakLetter("びゅ", R.raw.byu);
                 return;
             }
             case 10: {
-                activity.playVoice("びょ", R.raw.byo);
+                activity.speakLetter("びょ", R.raw.byo);
                 return;
             }
             case 11: {
-                activity.playVoice("ぴゃ", R.raw.pya);
+                activity.speakLetter("ぴゃ", R.raw.pya);
                 return;
             }
             case 12: {
-                activity.playVoice("ぴゅ", R.raw.pyu);
+                activity.speakLetter("ぴゅ", R.raw.pyu);
                 return;
             }
             case 13: {
-                activity.playVoice("ぴょ", R.raw.pyo);
+                activity.speakLetter("ぴょ", R.raw.pyo);
                 return;
             }
             case 14: {
-                activity.playVoice("で", R.raw.de);
+                activity.speakLetter("で", R.raw.de);
                 return;
             }
             case 15: {
-                activity.playVoice("みゃ", R.raw.mya);
+                activity.speakLetter("みゃ", R.raw.mya);
                 return;
             }
             case 16: {
-                activity.playVoice("みゅ", R.raw.myu);
+                activity.speakLetter("みゅ", R.raw.myu);
                 return;
             }
             case 17: {
-                activity.playVoice("みょ", R.raw.myo);
+                activity.speakLetter("みょ", R.raw.myo);
                 return;
             }
             case 18: {
-                activity.playVoice("りゃ", R.raw.rya);
+                activity.speakLetter("りゃ", R.raw.rya);
                 return;
             }
             case 19: {
-                activity.playVoice("りゅ", R.raw.ryu);
+                activity.speakLetter("りゅ", R.raw.ryu);
                 return;
             }
             case 20: {
-                activity.playVoice("ざ", R.raw.za);
+                activity.speakLetter("ざ", R.raw.za);
                 return;
             }
             case 21: {
-                activity.playVoice("りょ", R.raw.ryo);
+                activity.speakLetter("りょ", R.raw.ryo);
                 return;
             }
             case 22: {
                 // Whole-row entries pass every kana of the row as the label, paired with one
                 // recording for the entire row.
-                activity.playVoice("がぎぐげご", R.raw.row_ga);
+                activity.speakLetter("がぎぐげご", R.raw.row_ga);
                 return;
             }
             case 23: {
-                activity.playVoice("ざじずぜぞ", R.raw.row_za);
+                activity.speakLetter("ざじずぜぞ", R.raw.row_za);
                 return;
             }
             case 24: {
-                activity.playVoice("だぢづでど", R.raw.row_da);
+                activity.speakLetter("だぢづでど", R.raw.row_da);
                 return;
             }
             case 25: {
-                activity.playVoice("ど", R.raw.do_); // do
+                activity.speakLetter("ど", R.raw.do_); // do
                 return;
             }
             case 26: {
-                activity.playVoice("ばびぶべぼ", R.raw.row_ba);
+                activity.speakLetter("ばびぶべぼ", R.raw.row_ba);
                 return;
             }
             case 27: {
-                activity.playVoice("ぱぴぷぺぽ", R.raw.row_pa);
+                activity.speakLetter("ぱぴぷぺぽ", R.raw.row_pa);
                 return;
             }
             case 28: {
                 // Selector 28 and the default branch navigate instead of playing a sound, so any
                 // new sound button needs a selector below 28.
-                activity.showPrevious();
+                activity.showHiraganaVoicedLabels();
                 return;
             }
             default: {
-                activity.showNext();
+                activity.showKatakanaVoicedLabels();
                 return;
             }
         }

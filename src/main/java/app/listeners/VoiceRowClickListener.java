@@ -36,7 +36,7 @@ public final class VoiceRowClickListener implements View.OnClickListener {
         switch (letterIndex) {
             case 0:
                 // The static read only makes sure the activity class is initialized.
-                int classInit = LetterVoice2Activity.CLASS_INIT;
+                int classInit = LetterVoice2Activity.DEFAULT_VALUE;
                 // Fails fast if the listener was built without an activity, before any field of it
                 // is read.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -311,48 +311,48 @@ public final class VoiceRowClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 1:
-                classInit = LetterVoice2Activity.CLASS_INIT;
+                classInit = LetterVoice2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Each branch passes the kana to play together with its matching raw audio
                 // resource. The two must stay paired when entries are reordered.
-                activity.playLetter("じ", R.raw.zi);
+                activity.speakLetter("じ", R.raw.zi);
                 return;
             case 2:
-                classInit = LetterVoice2Activity.CLASS_INIT;
+                classInit = LetterVoice2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.playLetter("ず", R.raw.zu);
+                activity.speakLetter("ず", R.raw.zu);
                 return;
             case 3:
-                classInit = LetterVoice2Activity.CLASS_INIT;
+                classInit = LetterVoice2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.playLetter("ぜ", R.raw.ze);
+                activity.speakLetter("ぜ", R.raw.ze);
                 return;
             case 4:
-                classInit = LetterVoice2Activity.CLASS_INIT;
+                classInit = LetterVoice2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.playLetter("ぞ", R.raw.zo);
+                activity.speakLetter("ぞ", R.raw.zo);
                 return;
             case 5:
-                classInit = LetterVoice2Activity.CLASS_INIT;
+                classInit = LetterVoice2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.playLetter("ば", R.raw.ba);
+                activity.speakLetter("ば", R.raw.ba);
                 return;
             case 6:
-                classInit = LetterVoice2Activity.CLASS_INIT;
+                classInit = LetterVoice2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.playLetter("び", R.raw.bi);
+                activity.speakLetter("び", R.raw.bi);
                 return;
             case 7:
-                classInit = LetterVoice2Activity.CLASS_INIT;
+                classInit = LetterVoice2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.playLetter("ぶ", R.raw.bu);
+                activity.speakLetter("ぶ", R.raw.bu);
                 return;
 
             // The default branch also covers index 8 and any index that has no case of its own.
             default:
-                classInit = LetterVoice2Activity.CLASS_INIT;
+                classInit = LetterVoice2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.playLetter("べ", R.raw.be);
+                activity.speakLetter("べ", R.raw.be);
         }
     }
 }

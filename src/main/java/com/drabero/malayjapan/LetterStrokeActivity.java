@@ -579,19 +579,4 @@ public final class LetterStrokeActivity extends AppCompatActivity {
         intent.putExtra("which", which);
         startActivity(intent);
     }
-
-    /** HiraganaTileListener and MixedKanaTileListener call openLetterStroke by this name. */
-    public final void openLetter(String which, int letterIndex) {
-        openLetterStroke(which, letterIndex);
-    }
-
-    /** StrokeButtonListener calls openLetterStroke by this name. */
-    public final void showStroke(String which, int letterIndex) {
-        openLetterStroke(which, letterIndex);
-    }
-
-    /** StrokeClickListener calls openLetterStroke by this name. */
-    public final void showStrokes(String which, int letterIndex) {
-        openLetterStroke(which, letterIndex);
-    }
 }

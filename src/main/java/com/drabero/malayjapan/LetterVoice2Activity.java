@@ -41,8 +41,6 @@ import android.content.Context;
  */
 public final class LetterVoice2Activity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
-    /** VoiceRowClickListener reads the constant under this name; the value itself is unused. */
-    public static final int CLASS_INIT = DEFAULT_VALUE;
     /**
      * Assigned only when the stored voice is not "male"; on the "male" path it stays null.
      */
@@ -774,35 +772,15 @@ public final class LetterVoice2Activity extends AppCompatActivity {
      * "male", and the text goes to the JapaneseSpeaker otherwise. onCreate must have run first,
      * because it assigns whichever of player and tts this call dereferences.
      */
-    public final void speakLetter(String str, int i) {
+    public final void speakLetter(String kana, int rawId) {
         if (this.voice.equals("male")) {
             // player is set only on the "male" path in onCreate, and this branch is taken only
             // under the same test.
-            this.player.play(this, i);
+            this.player.play(this, rawId);
         } else {
             // tts is set only when the voice is not "male", and that is the only case that reaches
             // this line.
-            this.tts.speak(str);
+            this.tts.speak(kana);
         }
-    }
-
-    /** VoiceRowClickListener calls speakLetter by this name. */
-    public final void playLetter(String str, int i) {
-        speakLetter(str, i);
-    }
-
-    /** Letter2ClickListener and VoiceKanaClickListener call speakLetter by this name. */
-    public final void playVoice(String str, int i) {
-        speakLetter(str, i);
-    }
-
-    /** VoiceKanaClickListener's "previous" button, beside the romaji one: the hiragana labels. */
-    public final void showPrevious() {
-        showHiraganaVoicedLabels();
-    }
-
-    /** VoiceKanaClickListener's "next" button: the katakana labels. */
-    public final void showNext() {
-        showKatakanaVoicedLabels();
     }
 }
